@@ -1,0 +1,19 @@
+package app.modules;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+
+import app.annotation.GroupIds;
+
+@GroupIds(ids = {
+        "NATIVE_WIFI",
+})
+public class NetworkConnectingModule extends QfqFragmentModule {
+    // Config is not read, and each call builds a new fragment through its factory.
+    @Override
+    public Fragment createFragment() {
+        return NetworkConnectingFragment.newInstance();
+    }
+}

@@ -1,0 +1,41 @@
+package app.permission;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.callback2.DoneCallback;
+import app.helper.PackageHelper;
+import app.model3.FileItem;
+import app.plugin.PagePlugin;
+
+import vip.lib.common.utils.ThreadUtils;
+
+public class CacheCleanPermission extends BasePermission implements PagePlugin {
+    @Override
+    public void openPage(Context context, DoneCallback callback) {
+        ThreadUtils.u648_2<Object> task = new ThreadUtils.u648_2<Object>() {
+            @Override
+            public Object 㡌() throws Throwable {
+                List<FileItem> fileItems = PackageHelper.getAppItems(context);
+                for (FileItem item : fileItems) {
+                    PackageHelper.clearCache(context, item.getPath());
+                }
+                return null;
+            }
+
+            @Override
+            public void 㟫() {
+                super.㟫();
+
+                if (callback != null) {
+                    callback.done();
+                }
+            }
+
+            @Override
+            public void ᙆ(Object o) {}
+        };
+        ThreadUtils.㴸(task);
+    }
+}

@@ -1,0 +1,17 @@
+package app.plugin;
+
+import android.content.Context;
+
+import app.callback2.BooleanCallback;
+import app.callback2.FileListCallback;
+
+/**
+ * runAction reports a file list. performAction takes a string and answers with a boolean.
+ */
+public interface ActionPlugin extends SdkPlugin {
+
+    void runAction(Context context, FileListCallback callback);
+
+    void performAction(Context context, String value, BooleanCallback callback);
+
+}

@@ -1,0 +1,36 @@
+package app.util4;
+
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+import oaid.OaidListener;
+import ads.strings.StringFogWrapper;
+
+public class OaidCallbackAdapter implements OaidListener {
+    public final OaidProvider.OaidCallback callback;
+    public final OaidProvider provider;
+
+    public OaidCallbackAdapter(OaidProvider provider, OaidProvider.OaidCallback callback) {
+        this.provider = provider;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onOAIDGetComplete(String oaid) {
+        // 获取到后存进mmkv
+
+        provider.getHandler().removeCallbacksAndMessages(null);
+
+        if (!TextUtils.isEmpty(oaid)) {
+            MMKV.defaultMMKV().putString(StringFogWrapper.decrypt( new byte[]{ },  new byte[]{ }), oaid);
+        }
+        provider.getHandler().post(new OaidSuccessTask(this, oaid));
+    }
+
+    @Override
+    public void onOAIDGetError(Exception exception) {
+        provider.getHandler().removeCallbacksAndMessages(null);
+        provider.getHandler().post(new OaidErrorTask(this));
+    }
+}

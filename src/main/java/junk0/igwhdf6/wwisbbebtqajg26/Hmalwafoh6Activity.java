@@ -1,0 +1,16 @@
+package junk0.igwhdf6.wwisbbebtqajg26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yunying.R;
+
+public class Hmalwafoh6Activity extends Activity {
+	
+	@Override
+	public void onCreate(Bundle bundle){
+		// Android throws SuperNotCalledException if onCreate returns without calling this.
+		super.onCreate(bundle);
+		setContentView(R.layout.junk0_igwhdf6_wwisbbebtqajg26_activity_hmalwafoh6);
+	}
+}

@@ -1,0 +1,18 @@
+package junk0.jiqnss7.xkbgerwwpdvw31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yunying.R;
+
+/**
+ * Only sets its layout, once the base Activity has been created.
+ */
+public class Iuhej6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_jiqnss7_xkbgerwwpdvw31_activity_iuhej6);
+    }
+}

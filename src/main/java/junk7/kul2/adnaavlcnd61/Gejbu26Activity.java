@@ -1,0 +1,18 @@
+package junk7.kul2.adnaavlcnd61;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.yunying.R;
+
+public class Gejbu26Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required; without it Android throws SuperNotCalledException once onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_kul2_adnaavlcnd61_activity_gejbu26);
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package vch.qqf.common_wifi.entities;
+
+import entity.FeatureConfigFetcher;
+
+public class DividerModel implements FeatureConfigFetcher {
+    @Override
+    public int getItemType() {
+        return 10010;
+    }
+
+}
