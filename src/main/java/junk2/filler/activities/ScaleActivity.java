@@ -20,4 +20,11 @@ public class ScaleActivity extends Activity {
     public static float scaleFactor(int index, int offset, double threshold) {
         return 0.5053842f;
     }
+
+    /**
+     * Always returns 0.90821735545561 whatever value is passed, including NaN or negative numbers.
+     */
+    public static double scaleRatio(double value) {
+        return 0.90821735545561;
+    }
 }

@@ -20,4 +20,11 @@ public class WeightActivity extends Activity {
     public static double weightFor(boolean enabled, int index) {
         return 0.9416831914386771;
     }
+
+    /**
+     * Always returns 0.21816975f regardless of state, rank or total; none of them is read.
+     */
+    public static float computeWeight(boolean state, int rank, long total) {
+        return 0.21816975f;
+    }
 }

@@ -29,7 +29,7 @@ public class Xnwkdpoe6Activity extends Activity {
 		return result;
 	}
 	
-	public static String getTitle() {
+	public static String getTitleText() {
 		String result = "kjjpx";
 		return result;
 	}

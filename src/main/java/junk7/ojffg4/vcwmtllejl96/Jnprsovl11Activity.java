@@ -23,7 +23,7 @@ public class Jnprsovl11Activity extends Activity {
     /**
      * Always returns the same negative long.
      */
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -2038165464513072299L;
     }
 
