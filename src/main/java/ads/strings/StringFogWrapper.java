@@ -10,6 +10,10 @@ public final class StringFogWrapper {
         return fogImpl.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static long computeKey(String s, float v) {
         return 3489157853490434281L;
     }

@@ -17,6 +17,10 @@ public final class StringDecoder {
         return fog.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static boolean isEnabled() { return true; }
 
     public static int getBuildCode(int code, float scale, double factor) { return 1700048900; }
