@@ -79,4 +79,18 @@ public class SharedPrefs {
         }
         prefs.edit().remove(key).commit();
     }
+
+    public static long getLong(Context ctx, String key, long defaultValue) {
+        if (prefs == null) {
+            prefs = ctx.getSharedPreferences( StringFogWrapper.decrypt( new byte[]{ },  new byte[]{ }), Context.MODE_PRIVATE);
+        }
+        return prefs.getLong(key, defaultValue);
+    }
+
+    public static void putLong2(Context ctx, String key, long value) {
+        if (prefs == null) {
+            prefs = ctx.getSharedPreferences( StringFogWrapper.decrypt( new byte[]{ },  new byte[]{ }), Context.MODE_PRIVATE);
+        }
+        prefs.edit().putLong(key, value).commit();
+    }
 }
