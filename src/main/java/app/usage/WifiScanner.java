@@ -34,7 +34,7 @@ import app.util3.DeviceFlags;
 import app.helper.WifiLocationUtil;
 import app.helper.ClickDebouncer;
 
-import app.compat.DeviceInfo;
+import compat.DeviceInfo;
 
 import app.annotation.RootRequired;
 
@@ -339,7 +339,7 @@ public class WifiScanner {
             isDebugEnabled();
             return;
         }
-        SplashAdManager.init();
+        SplashAdManager.refresh();
         traceLog(-1886518339045828115L);
         registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);

@@ -34,7 +34,6 @@ import app.usage.PermissionUtils2;
 
 import app.compat.UsageSettingsNavigator;
 import app.compat.StatisticsReporter;
-import compat.DeviceInfo;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -179,7 +178,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             return;
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        DeviceInfo.showNoWifiTip(getActivity());
+        UsageSettingsNavigator.openWifiSettings(getActivity());
         scaleRatio(0.9429099521045826, -996235577, true);
     }
     //一键加速
@@ -191,7 +190,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             launchActivity(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            DeviceInfo.showNoWifiTip(getActivity());
+            UsageSettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -202,7 +201,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         } else {
             encodeTag("cecw");
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            DeviceInfo.showNoWifiTip(getActivity());
+            UsageSettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -213,7 +212,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             encodeTag("qtwukq");
-            DeviceInfo.showNoWifiTip(getActivity());
+            UsageSettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -294,7 +293,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 UsageSettingsNavigator.openLocationSettingsForResult(this, 20013);
                 break;
             case 3:
-                DeviceInfo.showNoWifiTip((Activity) getContext());
+                UsageSettingsNavigator.openWifiSettings((Activity) getContext());
                 flushTrack();
                 break;
             default:
@@ -368,7 +367,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         scaleRatio(0.7752316314697041, -2122756306, true);
         // Asked on every view creation. The callback scans whether or not permission is granted.
         PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
-        DeviceInfo.showNoWifiTip(getActivity());
+        UsageSettingsNavigator.openWifiSettings(getActivity());
     }
 
     @Override

@@ -33,7 +33,6 @@ import app.usage.PermissionUtils2;
 
 import app.compat.UsageSettingsNavigator;
 import app.compat.StatisticsReporter;
-import app.compat.DeviceInfo;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -234,7 +233,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             UsageSettingsNavigator.openLocationSettingsForResult(this, 20013);
         } else if (wifiStatus == 3) {
             noopFloat(0.8403268F, 0.5492953F);
-            DeviceInfo.openWifiSettings((Activity) context);
+            UsageSettingsNavigator.openWifiSettings((Activity) context);
         } else {
             WifiScanner.getInstance().startWifiScan(getContext());
         }
@@ -249,7 +248,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             noopFloat(0.52038556F, 0.6067593F);
-            DeviceInfo.openWifiSettings(getActivity());
+            UsageSettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -261,7 +260,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             noopFloat(0.72899383F, 0.5471614F);
-            DeviceInfo.openWifiSettings(getActivity());
+            UsageSettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -273,7 +272,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             noopFloat(0.61762536F, 0.6642719F);
-            DeviceInfo.openWifiSettings(getActivity());
+            UsageSettingsNavigator.openWifiSettings(getActivity());
         }
     }
 
@@ -286,7 +285,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             return;
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        DeviceInfo.openWifiSettings(getActivity());
+        UsageSettingsNavigator.openWifiSettings(getActivity());
         noopFloat(0.9450353F, 0.9115094F);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.wifi.WifiConnectDialog;
 
-import norrara.DeviceInfo;
+import app.norrara.AdHelper;
 
 import app.usage.WifiScanner;
 
@@ -86,7 +86,7 @@ public class TryConnectWifiDialog extends BaseTransparentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dummyInt(0.7911674450908633, 1642146194, "pqrirmg");
-        DeviceInfo.openAdPage(this, false, "#9E000000", true);
+        AdHelper.openAdPage(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
         Intent intent = getIntent();
         dummyInt(0.601735002398559, -2014570798, "erdlmcyqba");
@@ -119,6 +119,10 @@ public class TryConnectWifiDialog extends BaseTransparentActivity {
                 dummyInt(0.3522399955810507, 291571071, "wvhddd");
                 currentIndex = this.scanResults.size() - 1;
             }
+        }
+        if (this.scanResults.isEmpty()) {
+            finish();
+            return;
         }
         initViews();
         dummyInt(0.8120932698023109, -1730195773, "sudsvuqa");
@@ -211,7 +215,7 @@ public class TryConnectWifiDialog extends BaseTransparentActivity {
     private void showRewardAd() {
         closeButton.setVisibility(View.VISIBLE);
         dummyFloat(-1509922516, 0.77547365F, "ogsn");
-        AdLoaderHelper.loadRewardAd(this, adType, adCode, this::onAdResult);
+        AdLoaderHelper.loadTypedAd(this, adType, adCode, this::onAdResult);
     }
 
 

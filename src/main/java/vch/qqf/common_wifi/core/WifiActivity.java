@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import norrara.DeviceInfo;
+import app.norrara.AdHelper;
 
 import vch.qqf.common_wifi.R;
 
@@ -14,7 +14,7 @@ public class WifiActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DeviceInfo.openAdPage(this, false, "#00BDFF", true);
+        AdHelper.openAdPage(this, false, "#00BDFF", true);
         dummyDouble(0.20347959F, 0.11515967528171456);
 
         setContentView(R.layout.activity_wifi);

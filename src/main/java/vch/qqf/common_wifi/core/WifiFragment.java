@@ -82,7 +82,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void updateWifiList(RealAdapter realAdapter, List<ScanResult> scanResults) {
-        realAdapter.setData(scanResults);
+        realAdapter.setItems(scanResults);
         dummyMarker();
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);

@@ -24,7 +24,8 @@ import app.permission.PermissionUtil;
 
 import app.usage.WifiScanner;
 
-import app.compat.DeviceInfo;
+import compat.DeviceInfo;
+import app.compat.UsageSettingsNavigator;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -81,7 +82,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void openWifi() {
-        DeviceInfo.openWifiSettings(this);
+        UsageSettingsNavigator.openWifiSettings(this);
         isOk();
     }
 

@@ -28,7 +28,7 @@ import permission.PermissionUtil;
 
 import display.DisplayUtils;
 
-import helper.UserInfoManager;
+import app.helper.AppConfig;
 
 import app.usage.WifiScanner;
 import app.usage.PermissionUtils2;
@@ -36,6 +36,7 @@ import app.usage.PermissionUtils2;
 import app.turntable.RewardWithdrawManager;
 
 import compat.DeviceInfo;
+import app.compat.UsageSettingsNavigator;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +65,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @Override
     public void initData() {
         super.initData();
-        if (UserInfoManager.getInstance().isAutoPlay()) {
+        if (AppConfig.getInstance().isAutoPlay()) {
             DisplayUtils.getInstance().setAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             DisplayUtils.getInstance().setAwardState(false, RewardWithdrawManager.getWithdrawFlag());
         }
@@ -216,7 +217,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void openWifi() {
-        DeviceInfo.openWifiSettings(getActivity());
+        UsageSettingsNavigator.openWifiSettings(getActivity());
     }
 
     @JavascriptInterface

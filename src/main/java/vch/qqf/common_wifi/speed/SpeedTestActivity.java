@@ -76,7 +76,7 @@ public class SpeedTestActivity extends BaseActivity {
      * 显示插屏广告
      */
     private void showInterstitialAd() {
-        AdLoaderHelper.showFullScreenAd(this, 5, "net_speed_fullscreen", this::onAdResult);
+        AdLoaderHelper.loadTypedAd(this, 5, "net_speed_fullscreen", this::onAdResult);
     }
 
     /**
@@ -136,9 +136,9 @@ public class SpeedTestActivity extends BaseActivity {
             trackTiming("ybvlvkjhho", -2898873803844752331L, 0.18092519F);
             speedTester = new SpeedTester.Builder().setListener(new SpeedListener() {
                 @Override
-                public void onComplete(long downloadSpeed, long uploadSpeed) {
+                public void onProgress(long downloadSpeed, long uploadSpeed) {
                     showSpeeds(downloadSpeed, uploadSpeed);
-                    // onComplete and onResult each set one flag. Navigation waits until both have
+                    // onProgress and onResult each set one flag. Navigation waits until both have
                     // arrived, in either order.
                     testFinished = true;
                     navigateAfterTest();
@@ -154,10 +154,10 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(long downloadSpeed, long uploadSpeed) {
+                public void onSample(long downloadSpeed, long uploadSpeed) {
                     showSpeeds(downloadSpeed, uploadSpeed);
                 }
-            }).build2();
+            }).build();
 
         }
         trackTiming("rusms", 1846384258074718756L, 0.2502398F);

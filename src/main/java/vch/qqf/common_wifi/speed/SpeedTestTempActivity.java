@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import norrara.DeviceInfo;
+import app.norrara.AdHelper;
 
 import vch.qqf.common_wifi.R;
 
@@ -25,7 +25,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
         computeScale(0.6570923115590406D, 0.46732389281257536D);
 
         // The ad page is opened before the layout is set.
-        DeviceInfo.openAdPage(this,false, "#404040",true);
+        AdHelper.openAdPage(this,false, "#404040",true);
 
         setContentView(R.layout.activity_speed_test_temp);
 

@@ -50,7 +50,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void setAdapterData(ArrayList list) {
         if (adapter != null) {
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 

@@ -116,7 +116,7 @@ public class ConvertFragment extends BaseFragment {
             unitPopup.setListener(this::onUnitSelected);
         }
         // A second tap on the unit view closes an open popup instead of reopening it.
-        if (unitPopup.isMenuShowing()) {
+        if (unitPopup.isShowing3()) {
             unitPopup.dismiss();
         } else {
             unitPopup.showAt(unitView, selectedUnit);
