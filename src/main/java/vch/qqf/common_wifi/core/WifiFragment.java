@@ -17,7 +17,7 @@ import java.util.List;
 import permission.PermissionUtil;
 import permission.PermissionCallback;
 
-import toast.ToastHelper;
+import app.util3.ToastHelper;
 
 import app.helper.ClickDebouncer;
 
@@ -82,7 +82,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void updateWifiList(RealAdapter realAdapter, List<ScanResult> scanResults) {
-        realAdapter.setData(scanResults);
+        realAdapter.setItems(scanResults);
         dummyMarker();
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
