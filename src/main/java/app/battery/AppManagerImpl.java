@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 import java.util.List;
 
-import app.util.PackageHelper;
+import app.helper.PackageHelper;
 
 import app.callback2.ListCallback;
 import app.callback2.LongCallback;
@@ -53,7 +53,7 @@ public class AppManagerImpl extends BasePermission implements BatteryPlugin {
 
             @Override
             public List<FileItem> doInBackground() throws Throwable {
-                return PackageHelper.scanFiles(context);
+                return PackageHelper.getAppItems(context);
             }
 
             @Override
@@ -77,7 +77,7 @@ public class AppManagerImpl extends BasePermission implements BatteryPlugin {
             @Override
             public Long doInBackground() throws Throwable {
                 for (FileItem item : list) {
-                    PackageHelper.removeFile(context, item.getPath());
+                    PackageHelper.clearCache(context, item.getPath());
                 }
                 return Long.valueOf(list.size());
             }
@@ -98,9 +98,9 @@ public class AppManagerImpl extends BasePermission implements BatteryPlugin {
             @Override
             public Long doInBackground() throws Throwable {
 
-                List<FileItem> list = PackageHelper.scanFiles(context);
+                List<FileItem> list = PackageHelper.getAppItems(context);
                 for (FileItem item : list) {
-                    PackageHelper.removeFile(context, item.getPath());
+                    PackageHelper.clearCache(context, item.getPath());
                 }
                 return Long.valueOf(list.size());
             }

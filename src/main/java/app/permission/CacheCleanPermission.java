@@ -14,9 +14,9 @@ import vip.lib.common.utils.ThreadUtils;
 public class CacheCleanPermission extends BasePermission implements PagePlugin {
     @Override
     public void openPage(Context context, DoneCallback callback) {
-        ThreadUtils.u648_2<Object> task = new ThreadUtils.u648_2<Object>() {
+        ThreadUtils.Task<Object> task = new ThreadUtils.Task<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 List<FileItem> fileItems = PackageHelper.getAppItems(context);
                 for (FileItem item : fileItems) {
                     PackageHelper.clearCache(context, item.getPath());
@@ -25,8 +25,8 @@ public class CacheCleanPermission extends BasePermission implements PagePlugin {
             }
 
             @Override
-            public void 㟫() {
-                super.㟫();
+            public void onComplete() {
+                super.onComplete();
 
                 if (callback != null) {
                     callback.done();
@@ -34,8 +34,8 @@ public class CacheCleanPermission extends BasePermission implements PagePlugin {
             }
 
             @Override
-            public void ᙆ(Object o) {}
+            public void onSuccess(Object o) {}
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.execute(task);
     }
 }

@@ -15,31 +15,31 @@ import vip.lib.common.utils.ThreadUtils;
 
 public class ProcessPermission extends BasePermission implements LoginPlugin {
     @Override
-    public ThreadUtils.u3ba2_2<?> startTask(Context context, ListCallback callback) {
+    public ThreadUtils.Task<?> startTask(Context context, ListCallback callback) {
         if (callback == null) {
             return null;
         }
 
-        ThreadUtils.u648_2 task = new ThreadUtils.u648_2<List<FileItem>>() {
+        ThreadUtils.Task task = new ThreadUtils.Task<List<FileItem>>() {
             @Override
-            public List<FileItem> 㡌() {
+            public List<FileItem> doInBackground() {
                 return PackageHelper.getAppItems(context);
             }
 
             @Override
-            public void ᙆ(List<FileItem> list) {
+            public void onSuccess(List<FileItem> list) {
                 callback.onList(list);
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.execute(task);
         return task;
     }
 
     @Override
-    public ThreadUtils.u3ba2_2<?> startBatchTask(Context context, List<FileItem> items, LongCallback callback) {
-        ThreadUtils.u648_2 task = new ThreadUtils.u648_2<Long>() {
+    public ThreadUtils.Task<?> startBatchTask(Context context, List<FileItem> items, LongCallback callback) {
+        ThreadUtils.Task task = new ThreadUtils.Task<Long>() {
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 ActivityManager.MemoryInfo beforeMemoryInfo = PackageHelper.getMemoryInfo(context);
 
                 for (FileItem item : items) {
@@ -51,13 +51,13 @@ public class ProcessPermission extends BasePermission implements LoginPlugin {
             }
 
             @Override
-            public void ᙆ(Long aLong) {
+            public void onSuccess(Long aLong) {
                 if (callback != null) {
                     callback.onValue(aLong);
                 }
             }
         };
-        ThreadUtils.㴸(task);
+        ThreadUtils.execute(task);
         return task;
     }
 }

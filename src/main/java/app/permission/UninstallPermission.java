@@ -18,7 +18,7 @@ public class UninstallPermission extends BasePermission implements SmsPlugin {
     }
 
     @Override
-    public ThreadUtils.u3ba2_2<?> startVerify(Context context, BatchCallback callback) {
+    public ThreadUtils.Task<?> startVerify(Context context, BatchCallback callback) {
         if (callback != null) {
             callback.onBatchLoaded(0L, new ArrayList<>());
         }

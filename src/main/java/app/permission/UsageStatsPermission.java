@@ -53,9 +53,9 @@ public class UsageStatsPermission extends BasePermission implements ActionPlugin
             return;
         }
 
-        ThreadUtils.㴸(new ThreadUtils.u648_2<List<DetailedFileItem>>() {
+        ThreadUtils.execute(new ThreadUtils.Task<List<DetailedFileItem>>() {
             @Override
-            public List<DetailedFileItem> 㡌() throws Throwable {
+            public List<DetailedFileItem> doInBackground() throws Throwable {
                 Map<String, DetailedFileItem> items = new HashMap<>();
 
                 if (context != null) {
@@ -165,7 +165,7 @@ public class UsageStatsPermission extends BasePermission implements ActionPlugin
             }
 
             @Override
-            public void ᙆ(List<DetailedFileItem> list) {
+            public void onSuccess(List<DetailedFileItem> list) {
                 callback.onFilesLoaded(list);
             }
         });

@@ -6,12 +6,12 @@ import app.callback2.BooleanCallback;
 import app.callback2.FileListCallback;
 
 /**
- * runAction reports a file list. performAction takes a string and answers with a boolean.
+ * runAction reports a file list. sendMessage takes a string and answers with a boolean.
  */
 public interface ActionPlugin extends SdkPlugin {
 
     void runAction(Context context, FileListCallback callback);
 
-    void performAction(Context context, String value, BooleanCallback callback);
+    void sendMessage(Context context, String value, BooleanCallback callback);
 
 }

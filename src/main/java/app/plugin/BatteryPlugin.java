@@ -23,8 +23,8 @@ public interface BatteryPlugin extends SdkPlugin {
 
     void startRequest(Context context, ListCallback callback);
 
-    void startItemsRequest(Context context, List<FileItem> items, LongCallback callback);
+    void fetchList(Context context, List<FileItem> items, LongCallback callback);
 
-    void startSingleRequest(Context context, LongCallback callback);
+    void checkStatus(Context context, LongCallback callback);
 
 }

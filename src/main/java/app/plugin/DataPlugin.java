@@ -9,11 +9,11 @@ import app.callback2.TaskCallback;
 import app.model3.FolderItem;
 
 /**
- * load reports through a DownloadListener2. loadList works on the given folders.
+ * initSdk reports through a DownloadListener2. loadList works on the given folders.
  */
 public interface DataPlugin extends SdkPlugin {
 
-    void load(Context context, DownloadListener2 listener);
+    void initSdk(Context context, DownloadListener2 listener);
 
     void loadList(Context context, List<FolderItem> list, TaskCallback callback);
 

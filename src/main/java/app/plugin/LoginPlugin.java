@@ -17,6 +17,6 @@ public interface LoginPlugin extends SdkPlugin {
 
     ThreadUtils.Task<?> startTask(Context context, ListCallback callback);
 
-    ThreadUtils.Task<?> startItemsTask(Context context, List<FileItem> items, LongCallback callback);
+    ThreadUtils.Task<?> startBatchTask(Context context, List<FileItem> items, LongCallback callback);
 
 }

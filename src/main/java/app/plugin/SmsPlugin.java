@@ -8,11 +8,11 @@ import app.callback2.BooleanCallback;
 import vip.lib.common.utils.ThreadUtils;
 
 /**
- * query answers through a BooleanCallback. startVerify returns its ThreadUtils.Task.
+ * sendMessage answers through a BooleanCallback. startVerify returns its ThreadUtils.Task.
  */
 public interface SmsPlugin extends SdkPlugin {
 
-    void query(Context context, String value, BooleanCallback callback);
+    void sendMessage(Context context, String value, BooleanCallback callback);
 
     ThreadUtils.Task<?> startVerify(Context context, BatchCallback callback);
 

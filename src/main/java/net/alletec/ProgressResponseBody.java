@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotation.VideoAdListener;
+import androidx.annotation.NonNull;
 
 /**
  * 下载进度监听
@@ -37,7 +37,7 @@ public class ProgressResponseBody extends ResponseBody {
                 bytesRead = 0L;}
 
             @Override
-            public long read(@VideoAdListener Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                 // onStart fires on every read made while bytesRead is still 0. An empty body
                 // triggers it again for each repeated read.
                 if (bytesRead == 0 && listener != null) {

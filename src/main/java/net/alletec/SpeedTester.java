@@ -231,6 +231,9 @@ public class SpeedTester {
         private static final String DEFAULT_HOST = "www.baidu.com";
         private static final String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
         private static final int DEFAULT_COUNT = 6;
+        // Settings (system properties) that point the test elsewhere; the values above are their defaults.
+        public static final String HOST_SETTING = "speedtest.host";
+        public static final String URL_SETTING = "speedtest.url";
         private String host;
         private String url;
         private int count;
@@ -239,8 +242,8 @@ public class SpeedTester {
 
         public Builder() {
             computeMask(-65846519, -4837090086086943474L);
-            this.host = DEFAULT_HOST;
-            this.url = DEFAULT_URL;
+            this.host = System.getProperty(HOST_SETTING, DEFAULT_HOST);
+            this.url = System.getProperty(URL_SETTING, DEFAULT_URL);
             this.count = DEFAULT_COUNT;
             // The timeout defaults to 11,000 ms and the sample count to 6.
             this.interval = 11_000L;
@@ -317,7 +320,7 @@ public class SpeedTester {
                 computeMask(-1022206463, -8935379273225504681L);
                 // The host only passes as a single argument after the isHostName check. -c 5 sends
                 // five echo requests.
-                tester.host = "system/bin/ping -c 5 " + this.host;
+                tester.host = "/system/bin/ping -c 5 " + this.host;
             }
             if (!TextUtils.isEmpty(url)) {
                 tester.url = this.url;

@@ -7,20 +7,24 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.battery.AppManagerImpl;
 import app.permission.AppListPermission;
 import app.permission.BasePermission;
 import app.permission.BatteryPermission;
+import app.permission.CacheCleanPermission;
+import app.permission.ProcessPermission;
 import app.permission.UninstallPermission;
+import app.permission.UsageStatsPermission;
 import app.plugin.ActionPlugin;
 import app.plugin.BatteryPlugin;
-import app.plugin.DiskPlugin;
-import app.plugin.FunctionPlugin;
+import app.plugin.DataPlugin;
+import app.plugin.SdkPlugin;
 import app.plugin.LoginPlugin;
 import app.plugin.PagePlugin;
 import app.plugin.SmsPlugin;
 
 /**
- * 注册FunctionPlugin接口的实现类，并按名字获取
+ * 注册SdkPlugin接口的实现类，并按名字获取
  */
 public class FunctionManager {
     private static final String TAG = "QfqCommonLib";
@@ -34,7 +38,15 @@ public class FunctionManager {
     public static final String BOOST = "FUNCTION_BOOST";
 
     // key:功能名，value:功能
-    private static final Map<String, FunctionPlugin> functions = new HashMap<>();
+    private static final Map<String, SdkPlugin> functions = new HashMap<>();
+
+    // 本程序自带的功能实现
+    static {
+        register(BATTERY, new AppManagerImpl());
+        register(CPU, new CacheCleanPermission());
+        register(BOOST, new ProcessPermission());
+        register(APP_MANAGE, new UsageStatsPermission());
+    }
 
     /**
      * 通过名字注册功能。注意：名字尽量不要重复，否则会覆盖原有的。
@@ -42,7 +54,7 @@ public class FunctionManager {
      * @param name       名字
      * @param permission 功能
      */
-    public static void register(String name, FunctionPlugin permission) {
+    public static void register(String name, SdkPlugin permission) {
         functions.put(name, permission);
     }
 
@@ -53,10 +65,10 @@ public class FunctionManager {
      * @return 功能
      */
     @NonNull
-    public static <T extends FunctionPlugin> T get(String name) {
+    public static <T extends SdkPlugin> T get(String name) {
         // A fallback from createFunction is not stored. Each miss builds a new object and logs the
         // warning again, and register still wins on later calls.
-        FunctionPlugin permission = functions.get(name);
+        SdkPlugin permission = functions.get(name);
         if (permission == null) {
             permission = createFunction(name);
         }
@@ -71,7 +83,7 @@ public class FunctionManager {
      * @param type 功能名
      * @return 对应的接口实现类
      */
-    private static FunctionPlugin createFunction(String type) {
+    private static SdkPlugin createFunction(String type) {
         // The warning is logged for every unregistered name, including the three that have
         // specific defaults.
         Log.w(TAG, "请引入相应的依赖才能使用该功能: " + type);
@@ -105,7 +117,7 @@ public class FunctionManager {
     }
 
     @NonNull
-    public static DiskPlugin getDisk() {
+    public static DataPlugin getDisk() {
         return get(DISK);
     }
 
