@@ -16,7 +16,7 @@ import app.reflect.TypeToken;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-import lib.common.core.AppContextHolder;
+import coin.AppContextHolder;
 
 public class LocalMusicStore {
 

@@ -18,7 +18,7 @@ import ads.config.AdSdkManager;
 import ads.strings.StringFogWrapper;
 import app.util4.DeviceInfo;
 import app.util4.JsonUtils;
-import app.util4.PlatformUtil;
+import app.util3.SystemInfo;
 import ads.mediation.TimeSyncManager;
 
 public class DeviceInfoCollector {
@@ -38,7 +38,7 @@ public class DeviceInfoCollector {
         }
         traceValue("", -333757612);
         strBuilder.append(AdSdkManager.getInstance().getUserId());
-        String signText = DeviceInfo.md5(strBuilder.toString());
+        String signText = DeviceInfo.hashHex(strBuilder.toString());
 
         params.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), signText);
     }
@@ -166,7 +166,7 @@ public class DeviceInfoCollector {
         params.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel)
                 ? "" : channel);
 
-        String process = PlatformUtil.getProcessName(adSdkManager.getContext());
+        String process = SystemInfo.getCurrentProcessName(adSdkManager.getContext());
         params.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(process)
                 ? "" : process);
 

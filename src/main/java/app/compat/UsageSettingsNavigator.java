@@ -134,9 +134,9 @@ public class UsageSettingsNavigator {
         if (isActivityUnusable(activity)) {
             return;
         }
-        boolean v3 = SystemInfo.isV3();
+        boolean v3 = SystemInfo.isDevelopmentBuild();
         Intent intent;
-        // When SystemInfo.isV3() is true, this shows the internet connectivity panel instead of
+        // When SystemInfo.isDevelopmentBuild() is true, this shows the internet connectivity panel instead of
         // the full Wi-Fi settings page.
         if (v3) {
             intent = new Intent(android.provider.Settings.Panel.ACTION_INTERNET_CONNECTIVITY);

@@ -2,7 +2,7 @@ package app.helper;
 
 import app.util4.AdSlot2;
 
-import app.client.core.AppContextHolder;
+import coin.AppContextHolder;
 import com.client.app.sdk.SdkInitializer;
 
 public class ApiUrls {

@@ -17,7 +17,7 @@ import ad.splash.SplashAdManager;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.data.remote.config.RemoteConfig;
-import app.core.base.AppContextHolder;
+import coin.AppContextHolder;
 
 /**
  * Singleton from getInstance(); keeps the page param, extra param and hide-tips flag taken from

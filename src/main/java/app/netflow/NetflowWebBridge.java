@@ -61,7 +61,7 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-import core.app.holder.AppContextHolder;
+import coin.AppContextHolder;
 
 public class NetflowWebBridge extends WebJsBridge {
 

@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
-import lib.core.app.AppContextHolder;
+import coin.AppContextHolder;
 
 public class NotifyDialog {
     private final String TAG = NotifyDialog.class.getSimpleName();

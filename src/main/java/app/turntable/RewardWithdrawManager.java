@@ -47,7 +47,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import com.client.app.sdk.SdkInitializer;
 import app.reward.api.model.CheckinInfo;
-import sdk.client.core.AppContextHolder;
+import coin.AppContextHolder;
 import sdk.client.core.http.HttpRequest;
 
 /**
@@ -411,7 +411,7 @@ public class RewardWithdrawManager {
                             // An empty error message is replaced with a fixed fallback text.
                             msg = DecodeTextView.decode(AppContextHolder.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastHelper.show(AppContextHolder.appContext, msg);
+                        ToastHelper.showMessage(AppContextHolder.appContext, msg);
                     }
 
                     @Override

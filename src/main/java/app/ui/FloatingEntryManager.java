@@ -26,7 +26,7 @@ import app.util3.ActivityHelper;
 import app.util3.ScreenUtil;
 import config.build.StringDecoder;
 
-import vendor.sdk.core.AppContextHolder;
+import coin.AppContextHolder;
 import com.client.app.sdk.SdkInitializer;
 import vendor.sdk.core.widget.floating.FloatingEntryView;
 

@@ -42,7 +42,7 @@ import ads.config.AdSdkManager;
 
 import ad.splash.SplashAdManager;
 
-import app.core.context.AppContextHolder;
+import coin.AppContextHolder;
 
 /**
  * Process-wide holder of LiveData for the network type (0 none or other, 1 WiFi, 2 mobile), the

@@ -18,7 +18,7 @@ public class ScreenUtil {
     /**
      * 按名称查找尺寸资源，找不到时返回 -1
      */
-    public static int getDimensionSize(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (context == null) {
             defaultRatio();
             return 0;
@@ -140,7 +140,7 @@ public class ScreenUtil {
     /**
      * 按名称查找尺寸资源，找不到时返回 0
      */
-    public static int getDimensionSizeOrZero(Context context) {
+    public static int getNavigationBarHeight(Context context) {
         if (context == null) {
             defaultRatio();
             return 0;

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import java.util.List;
 
-import app.norrara.DeviceInfo;
+import app.norrara.AdHelper;
 import config.build.StringDecoder;
 
 import sdk.core.runtime.policy.ProcessPolicy;
@@ -132,7 +132,7 @@ public class SystemInfo {
     public static String getDeviceKey(Context context) {
         try {
             if (TextUtils.isEmpty(cachedProcessName)) {
-                cachedProcessName = DeviceInfo.getDeviceId();
+                cachedProcessName = AdHelper.getDeviceId();
             }
         } catch (Exception e) {
             e.printStackTrace();

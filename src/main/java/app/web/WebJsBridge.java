@@ -76,7 +76,7 @@ import com.client.app.sdk.SdkInitializer;
 import com.sdk.core.splash.SplashLauncher;
 import app.data.remote.config.RemoteConfig;
 import app.sdk.core.permission.PermissionActivity;
-import app.sdk.core.AppContextHolder;
+import coin.AppContextHolder;
 import app.sdk.core.http.HttpRequest;
 
 /**

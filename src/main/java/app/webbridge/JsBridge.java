@@ -32,7 +32,7 @@ import app.loading.TipLoadingView;
 import app.util4.AesCipher;
 import app.util4.PageNavigator;
 import app.util4.PlatformUtil;
-import util.ToastHelper;
+import app.util3.ToastHelper;
 
 import ads.api2.AdTimingListener;
 

@@ -24,7 +24,7 @@ import ads.FeedAdCallbackAdapter;
 import config.build.StringDecoder;
 
 import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
-import app.sdk.core.AppContextHolder;
+import coin.AppContextHolder;
 import app.sdk.core.AppResources;
 
 /**

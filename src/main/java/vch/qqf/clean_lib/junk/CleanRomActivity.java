@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import appconfig.ConfigManager;
+import cache.CacheManager;
 import app.callback2.TaskCallback;
 import cleanmodel.CleanItem;
 import app.settings.CleanerDataKeys;
@@ -104,7 +104,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // Only a List value starts cleaning. A missing value, any other type, or no disk plugin
         // finishes straight away.
-        final Object object = ConfigManager.getInstance().getValue(CleanerDataKeys.appScanSelectList);
+        final Object object = CacheManager.getInstance().get(CleanerDataKeys.appScanSelectList);
         if (object != null && object instanceof List<?>) {
             List list = (List) object;
             if (presenter != null) {

@@ -32,7 +32,7 @@ import app.junk.list.JunkFileAdapter;
 import app.junk.list.JunkFileItem;
 import app.plugin.DataPlugin;
 import app.settings.CleanerDataKeys;
-import app.store.SelectionStore;
+import cache.CacheManager;
 import app.util2.FileUtils2;
 import app.util2.GradientUtils;
 import app.util3.AdManager;
@@ -243,7 +243,7 @@ public class JunkActivity extends BaseActivity {
 
         // The selection reaches the next screen through this store under this key. The intent
         // carries only flags and the size.
-        SelectionStore.getInstance().saveList(CleanerDataKeys.appScanSelectList, selectedItems);
+        CacheManager.getInstance().put(CleanerDataKeys.appScanSelectList, selectedItems);
         Intent intent = getIntent();
         boolean no_video = false;
         if(intent != null){

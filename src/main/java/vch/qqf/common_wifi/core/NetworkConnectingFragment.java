@@ -24,7 +24,7 @@ import java.util.List;
 import permission.PermissionUtil;
 import permission.PermissionCallback;
 
-import util.ToastHelper;
+import app.util3.ToastHelper;
 import app.util3.DeviceFlags;
 
 import app.helper.ClickDebouncer;

@@ -17,7 +17,7 @@ import java.util.List;
 import permission.PermissionUtil;
 import permission.PermissionCallback;
 
-import toast.ToastHelper;
+import app.util3.ToastHelper;
 
 import app.helper.ClickDebouncer;
 

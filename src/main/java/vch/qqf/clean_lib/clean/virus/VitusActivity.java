@@ -22,7 +22,7 @@ import app.function.registry.FunctionManager;
 import app.model3.FileItem;
 import app.plugin.SmsPlugin;
 
-import storage.DataStore;
+import cache.CacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -251,7 +251,7 @@ public class VitusActivity extends BaseCleanActivity {
             dangerList = new ArrayList<>();
         }
         longForInt(-611402459);
-        DataStore.getInstance().put("DANGER_LIST", dangerList);
+        CacheManager.getInstance().put("DANGER_LIST", dangerList);
         startActivity(intent);
         // Finishing removes the scan page from the back stack, so going back from the result page
         // does not return here.

@@ -22,7 +22,7 @@ import app.settings.CleanerDataKeys;
 import app.util2.AppUtils;
 import app.util2.GradientUtils;
 
-import storage.DataStore;
+import cache.CacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -65,7 +65,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
     private void loadDangerList() {
         // Written by VitusActivity.onAdFinished under the same key.
-        Object obj = DataStore.getInstance().get("DANGER_LIST");
+        Object obj = CacheManager.getInstance().get("DANGER_LIST");
         try {
             // Copied into a new list, so removals here do not change the stored list. If the
             // stored value is not a List, the cast throws and the error is printed. The list then

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Calendar;
 import java.util.List;
 
-import util.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import app.helper.DateUtil;
 

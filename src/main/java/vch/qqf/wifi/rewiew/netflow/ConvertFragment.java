@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import util.ToastHelper;
-import util.ScreenUtil;
+import app.util3.ToastHelper;
+import app.util3.ScreenUtil;
 
 import app.compat.ByteFormatter;
 

@@ -21,8 +21,8 @@ import java.util.List;
 
 import app.norrara.AdHelper;
 
-import util.ToastHelper;
-import util.ScreenUtil;
+import app.util3.ToastHelper;
+import app.util3.ScreenUtil;
 
 import u718.LocalMusicStore;
 

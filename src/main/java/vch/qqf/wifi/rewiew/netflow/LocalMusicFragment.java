@@ -31,7 +31,7 @@ import app.permission.request.PermissionRequestDialog;
 
 import u718.LocalMusicStore;
 
-import util.ToastHelper;
+import app.util3.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

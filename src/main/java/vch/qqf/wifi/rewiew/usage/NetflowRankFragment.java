@@ -23,7 +23,7 @@ import java.util.stream.Stream;
 
 import task.FeatureConfigFetcher;
 
-import util.ToastHelper;
+import app.util3.ToastHelper;
 import app.util3.ScreenUtil;
 
 import app.usage.UsageStatsHelper;

@@ -12,7 +12,7 @@ import strings.StringDecoder;
 import ads.mediation.ListenerHub;
 
 import app.util4.JsonUtils;
-import util.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import app.sdk.ad.data.bean.AdInfo;
 import app.sdk.ad.data.bean.AdActionParams;
