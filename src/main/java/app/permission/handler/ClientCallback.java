@@ -2,7 +2,7 @@ package app.permission.handler;
 
 import android.app.Activity;
 
-import ads.api.AdContracts;
+import ads.api.AccountManager;
 
 import app.reward.api.model.UserAccount;
 
@@ -26,5 +26,5 @@ public interface ClientCallback {
     @Deprecated
     void onBind(UserAccount userAccount);
 
-    void onResult(AdContracts.AccountListener accountListener, String message);
+    void onResult(AccountManager.AccountListener accountListener, String message);
 }
