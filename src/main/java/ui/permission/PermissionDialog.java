@@ -9,7 +9,7 @@ import android.widget.TextView;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import ads2.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class PermissionDialog implements PopupWindow.OnDismissListener {
     private static final String TAG = "PermissionPopup";
@@ -103,7 +103,7 @@ public class PermissionDialog implements PopupWindow.OnDismissListener {
         if (icon != 0) {
             if (popup.getContextRef() != null) {
                 logStep(0.5192370256305826, false, 0.3240388640799289, "");
-                ImageLoader.with(popup.getContextRef().get()).load(icon).into(iconView);
+                Glide.with(popup.getContextRef().get()).load(icon).into(iconView);
             }
         }
         showAt(anchorView);

@@ -13,7 +13,7 @@ import app.util3.RoundedCornersTransformation;
 
 import request.RequestOptions;
 
-import ads2.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import target.NotificationTarget;
 
@@ -25,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
@@ -37,12 +37,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
             option = option.override(coverSize, coverSize);
         }
 
-        ImageLoader.with(context).load(url).apply(option).preload();
+        Glide.with(context).load(url).apply(option).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                         remoteViews,
                         notification,
                         notificationId);
-        ImageLoader.with(context).asBitmap().load(imageUrl).into(notificationTarget);
+        Glide.with(context).asBitmap().load(imageUrl).into(notificationTarget);
     }
     
 
@@ -81,7 +81,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             option = option.placeholder(errorResId);
         }
 
-        ImageLoader.with(view)
+        Glide.with(view)
                 .load(url)
                 .apply(option)
                 .into(view);

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads2.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.model3.FileItem;
 
@@ -121,7 +121,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                         .getApplicationInfo(item.getPath(), 0);
                 doubleForSeed(-8922880968459289999L, 0.9600969f);
                 Drawable icon = applicationInfo.loadIcon(context.getPackageManager());
-                ImageLoader.with(context).load(icon).into(holder.iconView);
+                Glide.with(context).load(icon).into(holder.iconView);
                 baseRatio();
             } catch (Exception e) {
                 e.printStackTrace();
