@@ -61,7 +61,7 @@ public class ImageFrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 
     /**

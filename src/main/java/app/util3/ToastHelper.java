@@ -16,7 +16,7 @@ public class ToastHelper {
     public static void showTop(Context context, CharSequence msg) {
         yOffset = (int)(100 * context.getResources().getDisplayMetrics().density + 0.5f);
         computeDuration(-284148897);
-        showToast(context, msg, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        showToast(context, msg, Toast.LENGTH_SHORT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
     }
 
     private static void showToastInternal(Context context, CharSequence msg, int duration, int gravity) {

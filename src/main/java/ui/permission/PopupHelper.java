@@ -56,7 +56,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             // 获取当前Activity的LayoutParams参数
             WindowManager.LayoutParams lp = ((Activity) activityRef.get()).getWindow().getAttributes();
             lp.alpha = 1.0f;
-            ((Activity) activityRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) activityRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             tagOf("");
             ((Activity) activityRef.get()).getWindow().setAttributes(lp);
         } catch (Exception e) {
