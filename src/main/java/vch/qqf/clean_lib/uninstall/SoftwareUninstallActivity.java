@@ -213,7 +213,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // An empty list is treated as a missing permission to read the app list.
         if (!list.isEmpty()) {
             if (adapter != null) {
-                adapter.ᶳ(list);
+                adapter.setList(list);
             }
             return;
         }

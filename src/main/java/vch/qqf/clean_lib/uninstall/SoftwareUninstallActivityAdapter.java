@@ -79,7 +79,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < this.getData().size(); i++) {
             if (pkg.equals(this.getData().get(i).packageName)) {
                 if (remove) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     (this.getData().get(i)).selected = false;
                     notifyItemChanged(i);

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import entity.FeatureConfigFetcher;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailEventTopModel implements FeatureConfigFetcher {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
 
     public int count;

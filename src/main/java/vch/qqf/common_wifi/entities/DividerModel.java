@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import entity.FeatureConfigFetcher;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements FeatureConfigFetcher {
+public class DividerModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10010;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import entity.FeatureConfigFetcher;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements FeatureConfigFetcher {
+public class NoDataModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10011;

@@ -35,7 +35,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailActivityAdapter adapter;
-    private AsyncLoader<ArrayList<entity.FeatureConfigFetcher>> dataTask;
+    private AsyncLoader<ArrayList<com.chad.library.adapter.base.entity.MultiItemEntity>> dataTask;
 
     /**
      * The sort goes through its int value and back to the enum before the list is built.
@@ -50,7 +50,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void setAdapterData(ArrayList list) {
         if (adapter != null) {
-            adapter.ޙ(list);
+            adapter.setNewInstance(list);
         }
     }
 
@@ -77,8 +77,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * session is closed only when an event from another package arrives. A session with no later
      * other-package event is not added.
      */
-    private ArrayList<entity.FeatureConfigFetcher> buildUsageList(String targetPackage, AppUsageSortConstant sort) {
-        ArrayList<entity.FeatureConfigFetcher> list = new ArrayList<>();
+    private ArrayList<com.chad.library.adapter.base.entity.MultiItemEntity> buildUsageList(String targetPackage, AppUsageSortConstant sort) {
+        ArrayList<com.chad.library.adapter.base.entity.MultiItemEntity> list = new ArrayList<>();
 
         long wifi = getIntent().getLongExtra("wifi", 0);
         long mobile = getIntent().getLongExtra("mobile", 0);

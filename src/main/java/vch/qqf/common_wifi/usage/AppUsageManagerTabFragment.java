@@ -110,7 +110,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
 
         if (adapter != null) {
             // 加载数据
-            adapter.ᶳ(list);
+            adapter.setList(list);
         }
 
         // 更新加载状态
