@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import app.battery.AppManagerImpl;
 import app.model3.FileItem;
 import app.permission.CacheCleanPermission;
 import app.permission.ProcessPermission;
@@ -26,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FunctionManagerTest {
 
-    /** The boost plugin the cleaner asks for lists the user's apps; the CPU plugin stops them and reports done. */
+    /** The plugins the cleaner screens ask for are the registered ones, and they run: boost lists, CPU and battery stop the user's apps. */
     @Test
     public void boostAndCpuPluginsAreRegisteredAndRun() {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,6 +50,13 @@ public class FunctionManagerTest {
         AtomicBoolean done = new AtomicBoolean();
         FunctionManager.getCpu().openPage(app, () -> done.set(true));
         waitFor(done::get);
+
+        // The battery saver stops every user app and reports how many.
+        assertTrue(FunctionManager.getBattery() instanceof AppManagerImpl);
+        List<Long> stopped = new ArrayList<>();
+        FunctionManager.getBattery().checkStatus(app, stopped::add);
+        waitFor(() -> !stopped.isEmpty());
+        assertEquals(Long.valueOf(1), stopped.get(0));
     }
 
     private static void waitFor(BooleanSupplier condition) {
