@@ -1,6 +1,6 @@
 package ads;
 
-import adapi.AdContracts;
+import ads.api.AdContracts;
 import config.build.StringDecoder;
 
 /**

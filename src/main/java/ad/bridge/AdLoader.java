@@ -6,12 +6,12 @@ import ads.api.AdSdk;
 import ads.api.BannerAd;
 import ads.api.FullScreenVideoAd;
 import ads.api.InterstitialAd;
-import ads.api.NativeAd;
+import ads.api.ExpressAd;
 import ads.api.NativeAd2;
 import ads.api.PreferenceStore;
 import ads.api.RewardVideoAd;
 import ads.api.VideoAd;
-import ads.api.XXAdLoader;
+import ads.api.ConfigLoader;
 import ads.api2.AdLoadCallback;
 import ads.mediation.AdManagerCompat;
 import ads.strings.StringFogWrapper;
@@ -43,7 +43,7 @@ public class AdLoader implements PreferenceStore {
         String adId = adInfo.getAdId();
         String adUnit = adId == null ? "" : adId;
         recordEvent(0.34526052099844085, 304520635855976066L, "");
-        return ByteStringDecoder.isAvailable(channel, adChannel, adUnit);
+        return AdLoader2.isLoaded(channel, adChannel, adUnit);
     }
 
     @Override
@@ -56,10 +56,10 @@ public class AdLoader implements PreferenceStore {
         AdActionParams.Builder builder = new AdActionParams.Builder().adCode(mediaId).adViewAcceptedSize(1080, 1920);
         logMetric(1506059152525659406L, -3044228293495526293L, "", "");
         // 创建广告模版并加载
-        FullScreenVideoAd adInstance = AdManagerCompat.createFullScreenVideo(builder.build(), activity);
-        if (adInstance instanceof XXAdLoader) {
+        FullScreenVideoAd adInstance = AdManagerCompat.createFullScreenVideoAd(builder.build(), activity);
+        if (adInstance instanceof ConfigLoader) {
             recordEvent(0.957242598592658, 4728866658396823405L, "");
-            ((XXAdLoader) adInstance).setCallback(new AdLoadCallback() {
+            ((ConfigLoader) adInstance).loadConfig(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -108,12 +108,12 @@ public class AdLoader implements PreferenceStore {
         AdActionParams adActionParams = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAd adInstance;
         if (withContainer) {
-            adInstance = AdSdk.getAdManager().createBanner(adActionParams, null, activity);
+            adInstance = AdSdk.getAdManager().createBannerWithCode(adActionParams, null, activity);
         } else {
             adInstance = AdSdk.getAdManager().createBanner(adActionParams, activity);
         }
-        if (adInstance instanceof XXAdLoader) {
-            ((XXAdLoader) adInstance).setCallback(new AdLoadCallback() {
+        if (adInstance instanceof ConfigLoader) {
+            ((ConfigLoader) adInstance).loadConfig(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -168,7 +168,7 @@ public class AdLoader implements PreferenceStore {
         String adId = adInfo.getAdId();
         String adUnit = adId == null ? "" : adId;
         pauseBriefly(854979875);
-        return ByteStringDecoder.resolveEcpm(channel, adType, adUnit);
+        return AdLoader2.peekCache(channel, adType, adUnit);
     }
 
     @Override
@@ -197,9 +197,9 @@ public class AdLoader implements PreferenceStore {
         timestamp();
         // 创建广告模版并加载
         AdActionParams adActionParams = builder.adViewAcceptedSize(1080, 1920).build();
-        RewardVideoAd adInstance = AdManagerCompat.createRewardVideo(adActionParams, activity);
-        if (adInstance instanceof XXAdLoader) {
-            ((XXAdLoader) adInstance).setCallback(new AdLoadCallback() {
+        RewardVideoAd adInstance = AdManagerCompat.createRewardVideoAd(adActionParams, activity);
+        if (adInstance instanceof ConfigLoader) {
+            ((ConfigLoader) adInstance).loadConfig(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -260,9 +260,9 @@ public class AdLoader implements PreferenceStore {
                     mNativeHeight, 0).build();
             timestamp();
             NativeAd2 adInstance = AdManagerCompat.createNativeAd(adActionParams, activity);
-            if (adInstance instanceof XXAdLoader) {
+            if (adInstance instanceof ConfigLoader) {
                 logMetric(-5034232193152512742L, 7570879780150988547L, "", "");
-                ((XXAdLoader) adInstance).setCallback(new AdLoadCallback() {
+                ((ConfigLoader) adInstance).loadConfig(new AdLoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {
@@ -307,11 +307,11 @@ public class AdLoader implements PreferenceStore {
     @Override
     public PreferenceStore getAndRemove(String mediaId, PreferenceListener listener) {
         // 创建广告模版并加载
-        InterstitialAd adInstance = AdManagerCompat.createInterstitial(new AdActionParams.Builder()
+        InterstitialAd adInstance = AdManagerCompat.createInterstitialAd(new AdActionParams.Builder()
                 .adCode(mediaId).interactionType(1).build(), activity);
         timestamp();
-        if (adInstance instanceof XXAdLoader) {
-            ((XXAdLoader) adInstance).setCallback(new AdLoadCallback() {
+        if (adInstance instanceof ConfigLoader) {
+            ((ConfigLoader) adInstance).loadConfig(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -351,10 +351,10 @@ public class AdLoader implements PreferenceStore {
         recordEvent(0.05669083331994662, -5569970270587807588L, "");
         // 创建广告模版并加载
         AdActionParams adActionParams = builder.adViewAcceptedSize(1080, 1920).build();
-        VideoAd adInstance = AdManagerCompat.createVideo(adActionParams, activity);
+        VideoAd adInstance = AdManagerCompat.createVideoAd(adActionParams, activity);
         recordEvent(0.6043883903772836, -3829370010399840888L, "");
-        if (adInstance instanceof XXAdLoader) {
-            ((XXAdLoader) adInstance).setCallback(new AdLoadCallback() {
+        if (adInstance instanceof ConfigLoader) {
+            ((ConfigLoader) adInstance).loadConfig(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (listener != null) {
@@ -410,9 +410,9 @@ public class AdLoader implements PreferenceStore {
             AdActionParams adActionParams = new AdActionParams.Builder().adCode(mediaId).adViewAcceptedSize(
                     adWidth, 0).build();
             pauseBriefly(235781975);
-            NativeAd adInstance = AdManagerCompat.createNativeExpress(adActionParams, activity);
-            if (adInstance instanceof XXAdLoader) {
-                ((XXAdLoader) adInstance).setCallback(new AdLoadCallback() {
+            ExpressAd adInstance = AdManagerCompat.createExpressAd(adActionParams, activity);
+            if (adInstance instanceof ConfigLoader) {
+                ((ConfigLoader) adInstance).loadConfig(new AdLoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (listener != null) {

@@ -130,8 +130,8 @@ public class AdLoader2<TAd, TListener> {
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
-                if (entry.value instanceof AdSlot2) {
-                    String value = SlotText.format((AdSlot2) entry.value);
+                if (entry.value instanceof ValueHolder) {
+                    String value = SlotText.format((ValueHolder) entry.value);
                     result = new EcpmResult(true, value);
                 }
             }
@@ -185,6 +185,7 @@ public class AdLoader2<TAd, TListener> {
                 request.source.show(cached, request.listener);
                 LogUtil.logInfo(TAG, String.format(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), this.key, StringFogWrapper.decrypt(new byte[]{}, new byte[]{})));
                 if (cancelled) {
+                    cancelled = false;
                     load();
                     return;
                 }

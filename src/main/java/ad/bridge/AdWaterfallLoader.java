@@ -76,19 +76,19 @@ public class AdWaterfallLoader implements RewardAdLoader {
         boolean lookVideo = lookVideoFlag;
         startTiming();
 
-        PreferenceStore preference = AdSdk.getAdManager().getPreferences(activity);
+        PreferenceStore preference = AdSdk.getAdManager().getPreferenceStore(activity);
 
-        EcpmResult cache0 = preference.fetchResult(4, primaryCode);
+        EcpmResult cache0 = preference.getEcpm(5, primaryCode);
         if (cache0.isSuccess()) {
             primaryResult = cache0;
             compareAndShow(listener, lookVideo);
         } else {
-            preference.readAsync(
+            preference.clear(
                     primaryCode,
                     new PreferenceStore.PreferenceListener() {
                         @Override
                         public void onSuccess() {
-                            primaryResult = preference.fetchResult(4, primaryCode);
+                            primaryResult = preference.getEcpm(5, primaryCode);
                             compareAndShow(listener, lookVideo);
                         }
 
@@ -109,17 +109,17 @@ public class AdWaterfallLoader implements RewardAdLoader {
                     });
         }
 
-        EcpmResult cache1 = preference.fetchResult(5, fallbackCode);
+        EcpmResult cache1 = preference.getEcpm(4, fallbackCode);
         if (cache1.isSuccess()) {
             fallbackResult = cache1;
             compareAndShow(listener, lookVideo);
         } else {
-            preference.clearAsync(
+            preference.putIfAbsentAsync(
                     fallbackCode,
                     new PreferenceStore.PreferenceListener() {
                         @Override
                         public void onSuccess() {
-                            fallbackResult = preference.fetchResult(5, fallbackCode);
+                            fallbackResult = preference.getEcpm(4, fallbackCode);
                             compareAndShow(listener, lookVideo);
                         }
 
@@ -243,6 +243,22 @@ public class AdWaterfallLoader implements RewardAdLoader {
                     new RewardVideoAd.RewardVideoAdListener() {
 
                         @Override
+                        public void onPreloadError(int errorCode, String errorMessage) {
+                        }
+
+                        @Override
+                        public void onInstalled() {
+                        }
+
+                        @Override
+                        public void onDownloadFinished() {
+                        }
+
+                        @Override
+                        public void onRewardVerify() {
+                        }
+
+                        @Override
                         public void onError(int errorCode, String errorMessage) {
                             listener.onError(errorCode, errorMessage);
                         }
@@ -266,10 +282,10 @@ public class AdWaterfallLoader implements RewardAdLoader {
                         public void onVideoUrlReady(String realShowAdCodeId) {
                             AdCacheInfo adCacheInfo = new AdCacheInfo();
                             adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
-                            adCacheInfo.setShowAdType(5);
+                            adCacheInfo.setShowAdType(4);
                             if (cache) {
                                 adCacheInfo.setCacheAdCode(primaryCode);
-                                adCacheInfo.setCacheAdType(4);
+                                adCacheInfo.setCacheAdType(5);
                             }
                             listener.onAdClose(adCacheInfo);
                         }
@@ -324,10 +340,10 @@ public class AdWaterfallLoader implements RewardAdLoader {
                         public void onPlayStart(String realShowAdCodeId) {
                             AdCacheInfo adCacheInfo = new AdCacheInfo();
                             adCacheInfo.setRealShowAdCodeId(realShowAdCodeId);
-                            adCacheInfo.setShowAdType(4);
+                            adCacheInfo.setShowAdType(5);
                             if (cache) {
                                 adCacheInfo.setCacheAdCode(fallbackCode);
-                                adCacheInfo.setCacheAdType(5);
+                                adCacheInfo.setCacheAdType(4);
                             }
                             listener.onAdClose(adCacheInfo);
                         }
@@ -381,7 +397,7 @@ public class AdWaterfallLoader implements RewardAdLoader {
             errorLog.append(StringFogWrapper.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
         } else {
-            videoAd.loadAd(
+            videoAd.preload(
                     new VideoAd.VideoAdListener() {
                         @Override
                         public void onError(int errorCode, String errorMessage) {

@@ -33,13 +33,13 @@ import app.util4.AdSelector;
 import app.util4.DensityUtils;
 import app.util4.EcpmUtil;
 import app.util4.PlatformUtil;
-import ads.mediation.AdHelper;
+import app.viewdata.ViewDataCollector;
 import ads.mediation.BiddingEcpmTracker;
 import ads.mediation.ConfigCache;
 
 import com.adsdk.core.common.error.AdErrorType;
 import app.sdk.ad.data.bean.AdEventReporter;
-import com.adsdk.core.common.model.AdConfigData;
+import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.AdInfo;
 import app.sdk.ad.data.bean.AdActionParams;
 
@@ -105,7 +105,7 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdLoadCallback callback) {
+    public void loadConfig(@NonNull AdLoadCallback callback) {
         adLoader.enqueueCallback(this, callback);
         trace(8299502723118296339L, "");
     }
@@ -134,11 +134,11 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
         String csjAdPlatform = AdSelector.getPlatformId(ads.strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(-1284160560714914868L, "");
         String splashRadicalId = null;
-        AdConfigData.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (null != model) {
             if (model.getIsForceWaterfall() != 1) {
                 trace(8714652938436882194L, "");
-                AdConfigData.UnitedEnable capaigonUnEnable = model.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable capaigonUnEnable = model.getCsj_unEnable();
                 if (null != capaigonUnEnable) {
                     splashRadicalId = capaigonUnEnable.getSplashBottomCode();
                 }
@@ -186,13 +186,13 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> values, BannerAdListener listener) {
+    public void show(ValueHolder<CSJSplashAd> values, BannerAdListener listener) {
         splashAd = values.getValue();
         trace(6407014567086073942L, "");
         if (splashAd == null) {
             // 广告对象为空
             AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
-            reportLoadFailure(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         trace(7696013325040353970L, "");
@@ -228,14 +228,14 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
                     eventReporter.ecpm(ecpmStr);
                 }
                 // 3. 拼装ads_Key
-                String reqId = buildRequestId(platform, requestId);
+                String reqId = buildAdId(platform, requestId);
                 // 4. 上报关联数据
-                Map<String, Object> collect = AdHelper.getViewData(ad.getSplashView(), eventReporter.getPlatform());
+                Map<String, Object> collect = ViewDataCollector.collectFromView(ad.getSplashView(), eventReporter.getPlatform());
                 eventReporter.collectInfo(collect);
                 // 5. 记录统计数据
                 AdStatsStore.getInstance().recordClick(reqId, 3, ecpmStr, platform);
                 // 6. 添加跟踪记录
-                reportEventWithId(eventReporter, ads.strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ads.strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
+                reportShow(eventReporter, ads.strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ads.strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 // 7. 保存平台和 eCpm
                 ConfigCache.saveParams(eventReporter.getType(), platform, ecpmStr);
                 // 8. Bidding 竞价记录
@@ -256,7 +256,7 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
                     platform = PlatformUtil.resolvePlatform(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 // 2. 拼接 requestId
-                String reqId = buildRequestId(platform, requestId);
+                String reqId = buildAdId(platform, requestId);
                 // 3. 记录统计数据
                 AdStatsStore.getInstance().recordDisplay(reqId, 3, platform);
                 // 4. 发送点击行为
@@ -281,7 +281,7 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
     }
 
     @Override
-    public void reportLoadFailure(int errorCode, String errorMessage, BannerAdListener listener) {
+    public void fail(int errorCode, String errorMessage, BannerAdListener listener) {
         reportEvent(eventReporter, ads.strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ads.strings.StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         trace(-124689931471244846L, "");
         if (listener != null) {
@@ -316,7 +316,7 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
         if (adContainer.getWindowVisibility() != View.VISIBLE || adContainer.getVisibility() != View.VISIBLE) {
             trace(-8415495412742346058L, "");
             AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-            reportLoadFailure(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         } else {
             // 获取 splashView
             View splashView = splashAd.getSplashView();

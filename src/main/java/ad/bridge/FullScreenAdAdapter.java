@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.api.RewardVideoAd;
 import ads.strings.StringFogWrapper;
-import control.AdController;
+import adcontrol.AdController;
 import request.AdErrorInfo;
 import request.AdRequest;
 import reward.RewardAd;
@@ -39,7 +39,7 @@ public class FullScreenAdAdapter extends AdAdapter
                                Activity activity) {
         super(actionParams, adInfo, activity, true);
         computeScore(0.8624599746430016, -39655757323848636L, true, "");
-        this.reporter = AdEventReporter.create(actionParams, 4, getAdInfo());
+        this.eventReporter = AdEventReporter.create(actionParams, 4, getAdInfo());
     }
 
     public static RewardAd getRewardAd(FullScreenAdAdapter adapter) {
@@ -79,7 +79,7 @@ public class FullScreenAdAdapter extends AdAdapter
     @Override
     public void loadAdWithRetry(@NonNull RewardVideoAd.RewardVideoAdListener listener,
                                 boolean retry) {
-        prepare();
+        prepareShow();
         logEvent(-1711529630);
 
         String adId = this.getAdInfo().getAdId();

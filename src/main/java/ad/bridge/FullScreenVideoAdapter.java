@@ -23,7 +23,7 @@ import ads.mediation.BiddingEcpmTracker;
 import ads.mediation.ConfigCache;
 import ads.strings.StringFogWrapper;
 import ad.stats.AdStatsStore;
-import app.util4.MediationInfoExtractor;
+import app.util4.EcpmUtil;
 import app.util4.PlatformUtil;
 
 import sdk.core.ads.api.error.InteractionError;
@@ -40,9 +40,9 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
 
     public FullScreenVideoAdapter(AdActionParams params, AdInfo ad, Activity activity, boolean hasFeedback) {
         super(params, ad, activity, hasFeedback);
-        eventReporter = AdEventReporter.create(params, getSlotType(), getSlot());
-        String rit = getSlot().getChannel();
-        adLoader = new AdLoader2<>(rit, getSlotType(), getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        eventReporter = AdEventReporter.create(params, getSlotType(), getAdInfo());
+        String rit = getAdInfo().getChannel();
+        adLoader = new AdLoader2<>(rit, getSlotType(), getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     public int getSlotType() {
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
         }
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlot().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .setUserID(AdSdkManager.getInstance().getOaid())
@@ -107,7 +107,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
                 }
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess(getSlot().getAdId(), holder);
+                    callback.onSuccess2(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -123,7 +123,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
     }
 
     @Override
-    public void initAd(@NonNull AdLoadCallback listener) {
+    public void loadConfig(@NonNull AdLoadCallback listener) {
         adLoader.enqueueCallback(this, listener);
     }
 
@@ -177,7 +177,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
     private void handleShow(ValueHolder<TTFullScreenVideoAd> item, FullScreenVideoAd.FullScreenVideoAdListener listener) {
         TTFullScreenVideoAd ad = item.getValue();
         releaseCurrent();
-        MediationAdEcpmInfo info = MediationInfoExtractor.extractInfo(ad);
+        MediationAdEcpmInfo info = EcpmUtil.getEcpmInfo(ad);
         String ecpm = null;
         String platform = null;
         String token = null;
@@ -200,14 +200,14 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
             listener.onAdShow(ecpm);
         }
 
-        reportWithId(eventReporter, getScene(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), "", adId);
+        reportShow(eventReporter, getScene(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), "", adId);
 
         ConfigCache.saveParams(eventReporter.getType(), platform, ecpm);
     }
 
     private void releaseCurrent() {
-        if (current != null) {
-            current.clear();
+        if (adConfig != null) {
+            adConfig.clear();
         }
     }
 
@@ -215,7 +215,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
         reportEvent(eventReporter, getScene(), StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), "");
         String token = null;
         String platform = null;
-        MediationAdEcpmInfo info = MediationInfoExtractor.extractInfo(ad);
+        MediationAdEcpmInfo info = EcpmUtil.getEcpmInfo(ad);
         if (info != null) {
             token = info.getRequestId();
             platform = PlatformUtil.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
@@ -240,7 +240,7 @@ public class FullScreenVideoAdapter extends AdAdapter implements FullScreenVideo
     }
 
     private void handleReward(TTFullScreenVideoAd ad, FullScreenVideoAd.FullScreenVideoAdListener listener) {
-        MediationAdEcpmInfo info = MediationInfoExtractor.extractInfo(ad);
+        MediationAdEcpmInfo info = EcpmUtil.getEcpmInfo(ad);
         String s = null;
         if (info != null) {
             s = info.getSlotId();

@@ -12,7 +12,7 @@ import app.sdk.ad.data.bean.AdInfo;
 /**
  * @Description 插屏广告实现类
  */
-public class InterstitialAdapter extends BaseAdAdapter implements InterstitialAd {
+public class InterstitialAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 
     public InterstitialAdapter(AdActionParams adActionParams, AdInfo adInfo, Activity activity) {
         super(adActionParams, adInfo, activity, false);

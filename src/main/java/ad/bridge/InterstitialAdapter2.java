@@ -54,7 +54,7 @@ public class InterstitialAdapter2 extends AdAdapter
                                 Activity activity) {
         super(actionParams, adInfo, activity, true);
         // 上报类型为 5
-        this.reporter = AdEventReporter.create(actionParams, 5, getAdInfo());
+        this.eventReporter = AdEventReporter.create(actionParams, 5, getAdInfo());
         // 获取广告渠道
         String channel = getAdInfo().getChannel();
         trackEvent(-6141696419243227428L, "");
@@ -81,18 +81,18 @@ public class InterstitialAdapter2 extends AdAdapter
 
         isValid(4051122462641810141L, false);
 
-        if (this.reporter == null || !StringFogWrapper.decrypt(new byte[]{},new byte[]{}).equals(this.reporter.getPlatform())) {
+        if (this.eventReporter == null || !StringFogWrapper.decrypt(new byte[]{},new byte[]{}).equals(this.eventReporter.getPlatform())) {
             return;
         }
 
         String platform = PlatformUtil.resolvePlatform(info.getNetworkFirmId());
         if (!PlatformUtil.isBlank(platform)) {
             computeTimeout(2013706901, 0.35936797F, -806538547, 0.45699738330427786);
-            this.reporter.platform(platform);
+            this.eventReporter.platform(platform);
         }
 
         String ecpm = String.valueOf(info.getEcpm());
-        AdEventReporter codeReporter = this.reporter.codeId(info.getNetworkPlacementId());
+        AdEventReporter codeReporter = this.eventReporter.codeId(info.getNetworkPlacementId());
 
         isValid(2794138501442776938L, true);
 
@@ -138,10 +138,10 @@ public class InterstitialAdapter2 extends AdAdapter
 
                 InterstitialAdapter2.updateAdInfoOf(InterstitialAdapter2.this, info);
 
-                String key = InterstitialAdapter2.this.buildShowKey(platform, id);
+                String key = InterstitialAdapter2.this.buildAdId(platform, id);
                 AdStatsStore.getInstance().recordClick(key, 1, ecpm, platform);
                 markStep(6990549715387181338L);
-                InterstitialAdapter2.this.reportShow(InterstitialAdapter2.this.reporter,
+                InterstitialAdapter2.this.reportShow(InterstitialAdapter2.this.eventReporter,
                                                      StringFogWrapper.decrypt(new byte[]{},new byte[]{}),
                                                      StringFogWrapper.decrypt(new byte[]{},new byte[]{}),
                                                      "", key);
@@ -170,7 +170,7 @@ public class InterstitialAdapter2 extends AdAdapter
                 weight(-2025828998, 0.13592833F);
                 LogUtil.logInfo(StringFogWrapper.decrypt(new byte[]{},new byte[]{}),
                                    StringFogWrapper.decrypt(new byte[]{},new byte[]{}) + errorMessage);
-                InterstitialAdapter2.this.reportError(12500, errorMessage, listener);
+                InterstitialAdapter2.this.fail(12500, errorMessage, listener);
             }
 
             @Override
@@ -182,7 +182,7 @@ public class InterstitialAdapter2 extends AdAdapter
                 InterstitialAdapter2.updateAdInfoOf(InterstitialAdapter2.this, info);
                 scale(312238279383632210L, 0.120413125F, -1716141637, 845233919);
                 // 上报事件
-                InterstitialAdapter2.this.reportEvent(InterstitialAdapter2.this.reporter,
+                InterstitialAdapter2.this.reportEvent(InterstitialAdapter2.this.eventReporter,
                                                       StringFogWrapper.decrypt(new byte[]{},new byte[]{}),
                                                       StringFogWrapper.decrypt(new byte[]{},new byte[]{}),
                                                       "");
@@ -194,7 +194,7 @@ public class InterstitialAdapter2 extends AdAdapter
                 // 获取展示 ID
                 String id = info.getShowId();
                 String platform = PlatformUtil.resolvePlatform(info.getNetworkFirmId());
-                String key = InterstitialAdapter2.this.buildShowKey(platform, id);
+                String key = InterstitialAdapter2.this.buildAdId(platform, id);
                 AdStatsStore.getInstance().recordDisplay(key, 1, platform);
                 weight(1069504120, 0.61838937F);
             }
@@ -240,7 +240,7 @@ public class InterstitialAdapter2 extends AdAdapter
      */
     @Override
     public void play(VideoAd.VideoAdListener listener, boolean skipDelay) {
-        prepare();
+        prepareShow();
         isValid(3076330432016439696L, false);
         if (!skipDelay) {
             this.loader.cancel();
@@ -250,7 +250,7 @@ public class InterstitialAdapter2 extends AdAdapter
     }
 
     @Override
-    public void onBidWon(@NonNull AdLoadCallback listener) {
+    public void loadConfig(@NonNull AdLoadCallback listener) {
         loader.enqueueCallback(this, listener);
         isValid(-718322075791680017L, true);
     }
@@ -347,8 +347,8 @@ public class InterstitialAdapter2 extends AdAdapter
     }
 
     @Override
-    public void reportError(int code, String errMsg, VideoAd.VideoAdListener listener) {
-        reportEvent(this.reporter,
+    public void fail(int code, String errMsg, VideoAd.VideoAdListener listener) {
+        reportEvent(this.eventReporter,
                     StringFogWrapper.decrypt(new byte[]{},new byte[]{}),
                     StringFogWrapper.decrypt(new byte[]{},new byte[]{}),
                     errMsg);
@@ -375,7 +375,7 @@ public class InterstitialAdapter2 extends AdAdapter
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            reportError(12500, StringFogWrapper.decrypt(new byte[]{},new byte[]{}), listener);
+            fail(12500, StringFogWrapper.decrypt(new byte[]{},new byte[]{}), listener);
         }
 
         computeDelay(0.038300753F);

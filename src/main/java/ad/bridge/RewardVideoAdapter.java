@@ -6,13 +6,13 @@ import java.util.Map;
 
 import app.util4.ThreadUtils2;
 
-import ads.api.FullScreenAd;
+import ads.api.FullScreenVideoAd;
 import ads.api.VideoAd;
 import ads.strings.StringFogWrapper;
-import ads.mediation.AdHelper;
+import app.viewdata.ViewDataCollector;
 import app.util4.AdSelector;
 
-import sdk.core.ads.common.env.Environment2;
+import sdk.ads.core.lib.env.Environment2;
 import app.sdk.ad.data.bean.AdInfo;
 import app.sdk.ad.data.bean.AdActionParams;
 
@@ -38,7 +38,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter
 
     @Override
     public void play(final VideoAd.VideoAdListener listener, final boolean showImmediately) {
-        showFullScreen(new FullScreenAd.FullScreenAdListener() {
+        showFullScreen(new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdShow(String price) {
                 // 3 秒后执行
@@ -46,8 +46,8 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter
                 track("pehd", 0.7608808101937351, -8633028190383598445L);
                 Environment2 environment = Environment2.getInstance();
                 Activity currentActivity = environment.getActivity();
-                Map<String, Object> info = AdHelper.fetchAd(currentActivity, RewardVideoAdapter.this.reporter.getPlatform());
-                RewardVideoAdapter.this.reporter.collectInfo(info);
+                Map<String, Object> info = ViewDataCollector.collectFromActivity(currentActivity, RewardVideoAdapter.this.eventReporter.getPlatform());
+                RewardVideoAdapter.this.eventReporter.collectInfo(info);
                 AdSelector.recordShowCount(5);
                 if (listener != null) {
                     score(0.27300894F, 0.18132645F, 0.6425525705203099);
@@ -128,6 +128,11 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter
     @Override
     public int getShowMode() {
         return 1;
+    }
+
+    @Override
+    public int getSlotType() {
+        return 5;
     }
 
     @Override

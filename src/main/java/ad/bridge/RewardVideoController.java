@@ -21,7 +21,7 @@ import ads.api.ConfigLoader;
 import ads.api.RewardVideoAd;
 import ads.api2.AdLoadCallback;
 import ads.config.AdSdkManager;
-import ads.mediation.AdHelper;
+import app.viewdata.ViewDataCollector;
 import ads.mediation.BiddingEcpmTracker;
 import ads.mediation.ConfigCache;
 import ads.strings.StringFogWrapper;
@@ -32,9 +32,9 @@ import app.util4.PlatformUtil;
 import app.util4.RewardDialog;
 
 import sdk.core.advert.base.error.AdErrorCode;
-import sdk.core.advert.base.env.Environment2;
+import sdk.ads.core.lib.env.Environment2;
 import app.sdk.ad.data.bean.AdActionParams;
-import sdk.core.advert.base.model.AdConfigs;
+import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.AdEventReporter;
 import app.sdk.ad.data.bean.AdInfo;
 import app.sdk.ad.data.bean.AppConfig;
@@ -52,14 +52,14 @@ public class RewardVideoController extends AdAdapter
     public RewardVideoController(AdActionParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, true);
 
-        ad = AdEventReporter.create(params, 4, getSlot());
+        eventReporter = AdEventReporter.create(params, 4, getAdInfo());
         isReady();
 
-        playAgainAd = AdEventReporter.create(params, 4, getSlot())
+        playAgainAd = AdEventReporter.create(params, 4, getAdInfo())
                 .playAgain(true);
 
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         recordState(0.10065838104809799, 2063398489, true);
         if (adId == null) {
             adId = "";
@@ -80,7 +80,7 @@ public class RewardVideoController extends AdAdapter
     }
 
     @Override
-    public void requestLoad(@NonNull AdLoadCallback listener) {
+    public void loadConfig(@NonNull AdLoadCallback listener) {
         loader.enqueueCallback(this, listener);
     }
 
@@ -93,7 +93,7 @@ public class RewardVideoController extends AdAdapter
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(
                         StringFogWrapper.decrypt(new byte[] {}, new byte[] {}),
-                        ConfigCache.loadTemplateParams(ad.getType()))
+                        ConfigCache.loadTemplateParams(eventReporter.getType()))
                 .setExtraObject(
                         StringFogWrapper.decrypt(new byte[] {}, new byte[] {}),
                         BiddingEcpmTracker.getInstance(holder).getExtras());
@@ -106,16 +106,16 @@ public class RewardVideoController extends AdAdapter
         mediationAdSlotBuilder.setVolume(0f)
                 //控制是否视频播放使用surfaceView。
                 .setUseSurfaceView(false);
-        if (params.getRewardAmount() > 0) {
+        if (actionParams.getRewardAmount() > 0) {
             recordValue(0.31012237F);
-            mediationAdSlotBuilder.setRewardAmount(params.getRewardAmount())
-                    .setRewardName(params.getRewardName());
+            mediationAdSlotBuilder.setRewardAmount(actionParams.getRewardAmount())
+                    .setRewardName(actionParams.getRewardName());
         }
 
         // orientation 0 loads a vertical ad (1), anything else a horizontal one (2)
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlot().getAdId())
-                .setOrientation(params.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getAdInfo().getAdId())
+                .setOrientation(actionParams.getOrientation() == 0 ? 1 : 2)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .build();
@@ -151,7 +151,7 @@ public class RewardVideoController extends AdAdapter
                 if (loadCallback != null) {
                     computeCode(0.2151277F, 0.320612974060825, "");
                     holder.setValue(ad);
-                    loadCallback.onSuccess2(getSlot().getAdId(), holder);
+                    loadCallback.onSuccess2(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -175,7 +175,7 @@ public class RewardVideoController extends AdAdapter
 
     @Override
     public void fail(int errorCode, String errorMessage, RewardVideoAdListener listener) {
-        reportEvent(adShown ? playAgainAd : ad, StringFogWrapper.decrypt(new byte[] {}, new byte[] {}),
+        reportEvent(adShown ? playAgainAd : eventReporter, StringFogWrapper.decrypt(new byte[] {}, new byte[] {}),
                 StringFogWrapper.decrypt(new byte[] {}, new byte[] {}), errorMessage);
         logEvent(8117951972203928262L);
         notifyLoadError();
@@ -186,7 +186,7 @@ public class RewardVideoController extends AdAdapter
 
     @Override
     public void loadAdWithRetry(@NonNull RewardVideoAdListener listener, boolean reportFailure) {
-        resetState();
+        prepareShow();
         recordState(0.17340281658055023, 2054514779, false);
         if (!reportFailure) {
             loader.cancel();
@@ -199,7 +199,7 @@ public class RewardVideoController extends AdAdapter
     public void show(ValueHolder<TTRewardVideoAd> adHolder, RewardVideoAdListener listener) {
         notifyLoadError();
         recordState(0.18658161441695686, 1247723057, true);
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {
@@ -220,7 +220,7 @@ public class RewardVideoController extends AdAdapter
                 isReady();
                 BiddingEcpmTracker tracker = BiddingEcpmTracker.getInstance(adHolder);
                 tracker.update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                mainAd.setRewardAdInteractionListener(createInteractionListener(ad, adHolder, listener));
+                mainAd.setRewardAdInteractionListener(createInteractionListener(eventReporter, adHolder, listener));
                 mainAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, adHolder, callback));
                 mainAd.showRewardVideoAd(getActivity());
             } else {
@@ -264,13 +264,13 @@ public class RewardVideoController extends AdAdapter
                 }
                 trackStep(-1568291739, -114794114,
                         -1958312131138744797L, false);
-                Map<String, Object> map = AdHelper.fetchAd(Environment2.getInstance().getActivity(),
+                Map<String, Object> map = ViewDataCollector.collectFromActivity(Environment2.getInstance().getActivity(),
                         report.getPlatform());
                 report.collectInfo(map);
                 BiddingEcpmTracker.getInstance(holder).notifyLoss(ecpm);
                 trackStep(-979756327, -1309717272,
                         6825609375766102332L, true);
-                String key = buildAdKey(platform, requestId);
+                String key = buildAdId(platform, requestId);
                 AdStatsStore.getInstance().recordClick(key, 0, ecpm, platform);
                 reportShow(report, StringFogWrapper.decrypt(new byte[] {}, new byte[] {}),
                         StringFogWrapper.decrypt(new byte[] {}, new byte[] {}), "", key);
@@ -309,7 +309,7 @@ public class RewardVideoController extends AdAdapter
                     platform = PlatformUtil.resolvePlatformName(manager.getSdkName(), manager.getCustomSdkName());
                 }
 
-                String key = buildAdKey(platform, adId);
+                String key = buildAdId(platform, adId);
                 AdStatsStore.getInstance().recordDisplay(key, 0, platform);
                 trackStep(-2132960782, 1880815345,
                         -1330499288300937959L, false);
@@ -356,7 +356,7 @@ public class RewardVideoController extends AdAdapter
 
             @Override
             public void onVideoError() {
-                if (RewardVideoController.this.ad == report) {
+                if (RewardVideoController.this.eventReporter == report) {
                     trackStep(1658849819, 775319131,
                             5696594465650195997L, false);
                     setAdShown(RewardVideoController.this, false);
@@ -435,8 +435,8 @@ public class RewardVideoController extends AdAdapter
     }
 
     private void notifyLoadError() {
-        if (listener != null) {
-            listener.onLoadFailed();
+        if (adConfig != null) {
+            adConfig.onLoadFailed();
         }
     }
 

@@ -23,7 +23,7 @@ import ads.api.ConfigLoader;
 import ads.api2.AdLoadCallback;
 import ads.strings.StringFogWrapper;
 import ad.stats.AdStatsStore;
-import ads.mediation.AdHelper;
+import app.viewdata.ViewDataCollector;
 import app.util4.LogUtil;
 import app.util4.PlatformUtil;
 
@@ -67,7 +67,7 @@ public class SplashAdAdapter extends AdAdapter implements BannerAd, ConfigLoader
     }
 
     @Override
-    public void bindBid(@NonNull AdLoadCallback callback) {
+    public void loadConfig(@NonNull AdLoadCallback callback) {
         loader.enqueueCallback(this, callback);
     }
 
@@ -146,8 +146,8 @@ public class SplashAdAdapter extends AdAdapter implements BannerAd, ConfigLoader
 
         }, TIMEOUT_MS,null);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringFogWrapper.decrypt(new byte[]{},new byte[]{}), this.adParams.getAdWidth());
-        localExtra.put(StringFogWrapper.decrypt(new byte[]{},new byte[]{}), this.adParams.getAdHeight());
+        localExtra.put(StringFogWrapper.decrypt(new byte[]{},new byte[]{}), this.actionParams.getAdWidth());
+        localExtra.put(StringFogWrapper.decrypt(new byte[]{},new byte[]{}), this.actionParams.getAdHeight());
         localExtra.put(StringFogWrapper.decrypt(new byte[]{},new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
@@ -179,12 +179,12 @@ public class SplashAdAdapter extends AdAdapter implements BannerAd, ConfigLoader
                 String price=String.valueOf(atAdInfo.getEcpm());
                 String channel=PlatformUtil.getPlatformName(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
-                String bidId=buildBidId(channel,showId);
+                String bidId=buildAdId(channel,showId);
 
                 AdStatsStore.getInstance().recordClick(bidId,3,price,channel);
-                Map<String, Object> data = AdHelper.getViewData(container, eventReporter.getPlatform());
+                Map<String, Object> data = ViewDataCollector.collectFromView(container, eventReporter.getPlatform());
                 eventReporter.collectInfo(data);
-                reportShowEvent(eventReporter, StringFogWrapper.decrypt(new byte[]{},new byte[]{}), StringFogWrapper.decrypt(new byte[]{},new byte[]{}), "",bidId);
+                reportShow(eventReporter, StringFogWrapper.decrypt(new byte[]{},new byte[]{}), StringFogWrapper.decrypt(new byte[]{},new byte[]{}), "",bidId);
                 if (listener!=null&& shown){
                         // Falls back to 0.0 when the eCPM is not a number
                         double reportPrice = 0;
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends AdAdapter implements BannerAd, ConfigLoader
                 }
                 String showId = atAdInfo.getShowId();
                 String channel=PlatformUtil.getPlatformName(atAdInfo.getNetworkFirmId());
-                String bidId=buildBidId(channel,showId);
+                String bidId=buildAdId(channel,showId);
                 AdStatsStore.getInstance().recordDisplay(bidId,3,channel);
             }
 

@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.Locale;
 
 import adsdk.core.common.api.error.FeedErrorCode;
+import ad.stats.AdStatsStore;
+import ads.api.AdContracts;
+import ads.api.ExpressAd;
+import ads.api.ConfigLoader;
 import app.sdk.ad.data.bean.AdEventReporter;
 import app.sdk.ad.data.bean.AdInfo;
 import app.sdk.ad.data.bean.AdActionParams;
@@ -29,7 +33,7 @@ import app.sdk.ad.data.bean.AdActionParams;
 /**
  * 穿山甲 信息流广告适配器
  */
-public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, AdContracts.ConfigLoader, AdLoader2.AdSource<ValueHolder<TTFeedAd>, AdContracts.FeedAdView.Callback> {
+public class TtFeedAdapter extends AdAdapter implements ExpressAd, ConfigLoader, AdLoader2.AdSource<ValueHolder<TTFeedAd>, AdContracts.FeedAdView.Callback> {
     private ValueHolder<TTFeedAd> mTTFeedAd;
     private ViewGroup container;
     private final AdLoader2<ValueHolder<TTFeedAd>, AdContracts.FeedAdView.Callback> loader;
@@ -37,10 +41,10 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
     public TtFeedAdapter(AdActionParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         logTrace(8763784359682123040L, -4466307142374600024L, 0.8019398F);
-        this.reporter = AdEventReporter.create(params, 0, getParams());
+        this.eventReporter = AdEventReporter.create(params, 0, getAdInfo());
 
-        String platform = getParams().getChannel();
-        String adId = getParams().getAdId();
+        String platform = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -62,7 +66,7 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
     }
 
     @Override
-    public void unbind(@NonNull ads.api2.AdLoadCallback callback) {
+    public void loadConfig(@NonNull ads.api2.AdLoadCallback callback) {
         loader.enqueueCallback(this, callback);
         recordEvent(-1890531068, -6901721718932725358L, "mxed");
     }
@@ -74,7 +78,7 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(getParams().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(
                         app.util4.DensityUtils.dpToPx(getActivity(), this.actionParams.getAdWidth()),
                         0
@@ -88,7 +92,7 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         logTrace(-4670611040321962012L, -1709359251510159449L, 0.119726F);
         recordEvent(377056152, 854105182694103699L, "tittcori");
-        mediationBuilder.setExtraObject(ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ads.mediation.ConfigCache.loadTemplateParams(this.reporter.getType()))
+        mediationBuilder.setExtraObject(ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ads.mediation.ConfigCache.loadTemplateParams(this.eventReporter.getType()))
                                                    .setExtraObject(ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ads.mediation.BiddingEcpmTracker.getInstance(valueHolder).getExtras());
         logTrace(-3459717074070452739L, 148897912994963074L, 0.8021094F);
         mTTAdNative.loadFeedAd(
@@ -125,7 +129,7 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
                             if (callback != null) {
                                 TTFeedAd ttFeedAd = ads.get(0);
                                 valueHolder.setValue(ttFeedAd);
-                                callback.onSuccess2(getParams().getAdId(),valueHolder);
+                                callback.onSuccess2(getAdInfo().getAdId(),valueHolder);
                             }
                             traceWeight();
                     }
@@ -142,7 +146,7 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
 
     @Override
     public void fail(int errorCode, String s, AdContracts.FeedAdView.Callback listener) {
-        reportEvent(reporter, ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
+        reportEvent(eventReporter, ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                 ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), s);
         logTrace(-1023007597668080694L, 5831570455943557333L, 0.6202659F);
         if (listener != null) {
@@ -230,7 +234,7 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
             public void onAdClick() {
                 traceTag();
                 // 获取 ECPM 信息
-                MediationAdEcpmInfo ecpmInfo = adsupport.EcpmLookup.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = app.util4.EcpmUtil.getEcpmInfo(ad);
 
                 // 构建唯一 ID
                 String sdkName = null;
@@ -241,13 +245,13 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
                     sdkName = app.util4.PlatformUtil.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
-                String trackId = buildTrackId(sdkName, requestId);
+                String trackId = buildAdId(sdkName, requestId);
                 traceTag();
 
                 // 记录点击事件
-                ad.stats.AdStatsStore.getInstance().recordDisplay(trackId, 5, sdkName);
+                AdStatsStore.getInstance().recordDisplay(trackId, 5, sdkName);
 
-                reportEvent(reporter, ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReporter, ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), "");
                 // 通知平台事件
                 ads.config.AdSdkManager.getInstance().reportPlatformEvent(sdkName, 0);
 
@@ -262,7 +266,7 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
                 adsupport.MediaViewUtil.addOverlayView(container);
                 traceTag();
                 // 获取 ECPM 信息
-                MediationAdEcpmInfo ecpmInfo = adsupport.EcpmLookup.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = app.util4.EcpmUtil.getEcpmInfo(ad);
                 String sdkName = null;
                 String unitId = null;
                 String ecpm = null;
@@ -274,23 +278,23 @@ public class TtFeedAdapter extends AdAdapter implements AdContracts.FeedAdView, 
                     traceTag();
                     if (!app.util4.PlatformUtil.isCustomPlatform(sdkName)) {
                         unitId = ecpmInfo.getSlotId();
-                        reporter.platform(sdkName)
+                        eventReporter.platform(sdkName)
                                 .codeId(unitId)
                                 .extValue(ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    reporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                 }
 
                 traceTag();
-                String trackId = buildTrackId(sdkName, requestId);
-                ad.stats.AdStatsStore.getInstance().recordClick(trackId, 5, ecpm, sdkName);
+                String trackId = buildAdId(sdkName, requestId);
+                AdStatsStore.getInstance().recordClick(trackId, 5, ecpm, sdkName);
 
-                reportShow(reporter, ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), "", trackId);
+                reportShow(eventReporter, ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), ads.strings.StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), "", trackId);
 
                 // 缓存参数
-                ads.mediation.ConfigCache.saveParams(reporter.getType(), sdkName, ecpm);
+                ads.mediation.ConfigCache.saveParams(eventReporter.getType(), sdkName, ecpm);
                 // 通知竞价失败
                 ads.mediation.BiddingEcpmTracker.getInstance(mTTFeedAd).notifyLoss(ecpm);
 

@@ -58,8 +58,8 @@ public class UserManager implements AccountManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     AdSdkManager.getInstance().setConfig(config);
                     listener.onUserInfo(buildUserInfo(config), res);
-                    if (!AdSdk.getAdConfig().isLoginRequired() && !AdSdk.getAdConfig().shouldRefresh(true)) {
-                        AdSdk.getAdConfig().resetSession();
+                    if (!AdSdk.getAdConfig().hasPending() && !AdSdk.getAdConfig().applyFlag(true)) {
+                        AdSdk.getAdConfig().reset();
                     }
                 } else {
                     listener.onLoginResult(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));

@@ -23,7 +23,7 @@ import ads.api.AdSdk;
 import ads.strings.StringFogWrapper;
 
 import app.sdk.ad.data.guard.AdGuard;
-import app.sdk.ad.data.bean.AdConfigs;
+import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.AppConfig;
 
 public class AdStatsStore {
@@ -263,7 +263,7 @@ public class AdStatsStore {
     }
 
     private AppConfig.RiskIndicator fetchRiskIndicator() {
-        AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         noOp("", 0.9497481F, 0.8906069925935085, 0.4118313610990897);
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
@@ -276,7 +276,7 @@ public class AdStatsStore {
     }
 
     private void showNotice(boolean show, String tag, String message) {
-        AdSdk.getAdConfig().showNotice(show, tag, message);
+        AdSdk.getAdConfig().logEvent(show, tag, message);
     }
 
     public void scheduleDailyCheck(final String adId, final int type, final int status, final int limit) {

@@ -28,7 +28,7 @@ public interface AdManager {
      * @param adInfo    广告参数
      * @param activity  触发事件的页面
      */
-    BannerAd createBannerAd(AdActionParams adInfo, Activity activity);
+    BannerAd createBanner(AdActionParams adInfo, Activity activity);
 
     /**
      * 创建激励广告
@@ -54,13 +54,17 @@ public interface AdManager {
      */
     VideoAd createVideoAd(AdActionParams adInfo, Activity activity);
 
+    ExpressAd createExpressAd(AdActionParams adInfo, Activity activity);
+
+    ExpressAd createInterstitialAdAlt(AdActionParams adInfo, Activity activity);
+
     /**
      * 创建可玩广告
      *
      * @param adInfo      广告参数
      * @param activity    触发事件的页面
      */
-    VideoAd createPlayableVideoAd(AdActionParams adInfo, Activity activity);
+    VideoAd createVideoAdLegacy(AdActionParams adInfo, Activity activity);
 
     /**
      * 创建设备信息
@@ -68,7 +72,6 @@ public interface AdManager {
      * @param adInfo      广告参数
      * @param activity    触发事件的页面
      */
-    DeviceInfo createDeviceInfo(AdActionParams adInfo, Activity activity);
 
     /**
      * 创建全屏视频广告
@@ -103,17 +106,17 @@ public interface AdManager {
     /**
      * 创建另一个插屏广告实例
      */
-    InterstitialAd createInterstitialAdAlt(AdActionParams placement, Activity details);
+    InterstitialAd createFeedAd(AdActionParams placement, Activity details);
 
     /**
      * 创建另一个激励广告实例
      */
-    RewardVideoAd createRewardVideoAdAlt(AdActionParams placement, Activity context);
+    RewardVideoAd createCachedRewardVideoAd(AdActionParams placement, Activity context);
 
     /**
      * 按缓存键创建 Banner 广告
      */
-    BannerAd createBannerAdWithCode(AdActionParams mediaIdCache, String cacheKey, Activity activity);
+    BannerAd createBannerWithCode(AdActionParams mediaIdCache, String cacheKey, Activity activity);
 
     static void setTestMode(String mediaId, boolean enabled) {}
 
@@ -121,5 +124,4 @@ public interface AdManager {
         return 6551643159860836297L;
     }
 
-    DeviceInfo createDeviceInfoAlt(AdActionParams placement, Activity context);
 }

@@ -2,7 +2,7 @@ package ads.api;
 
 import androidx.annotation.NonNull;
 
-import ads.config.ConfigCallback;
+import ads.api2.AdLoadCallback;
 
 public interface ConfigLoader {
 
@@ -19,6 +19,6 @@ public interface ConfigLoader {
      *
      * @param callback 结果回调
      */
-    void loadConfig(@NonNull ConfigCallback callback);
+    void loadConfig(@NonNull AdLoadCallback callback);
 
 }

@@ -26,7 +26,7 @@ public interface PreferenceStore {
      * @param prefsKey 偏好项唯一标识
      * @param callback 结果回调
      */
-    PreferenceStore readAsync(String prefsKey, PreferenceListener callback);
+    PreferenceStore putIfAbsentAsync(String prefsKey, PreferenceListener callback);
 
     /**
      * 写入指定偏好项，结果通过回调返回
@@ -35,7 +35,7 @@ public interface PreferenceStore {
      * @param data 待写入的数据
      * @param callback  结果回调
      */
-    PreferenceStore writeAsync(String prefsKey,boolean data, PreferenceListener callback);
+    PreferenceStore contains(String prefsKey,boolean data, PreferenceListener callback);
 
     /**
      * 获取 ecpm 结果
@@ -44,7 +44,7 @@ public interface PreferenceStore {
      * @param ruleId 规则 ID
      * @return EcpmResult 实例
      */
-    EcpmResult fetchResult(int ecpm,String ruleId);
+    EcpmResult getEcpm(int ecpm,String ruleId);
 
     /**
      * 删除指定偏好项
@@ -52,7 +52,7 @@ public interface PreferenceStore {
      * @param prefsKey 偏好项唯一标识
      * @param callback 结果回调
      */
-    PreferenceStore removeAsync(String prefsKey, PreferenceListener callback);
+    PreferenceStore getAsync(String prefsKey, PreferenceListener callback);
 
     /**
      * 检查指定偏好项是否存在
@@ -60,29 +60,29 @@ public interface PreferenceStore {
      * @param prefsKey 偏好项唯一标识
      * @return true 表示偏好项存在
      */
-    boolean hasKey(String prefsKey);
+    boolean containsKey(String prefsKey);
 
-    PreferenceStore saveAsync(String prefsKey, PreferenceListener callback);
+    PreferenceStore containsAsync(String prefsKey, PreferenceListener callback);
 
-    boolean contains(String prefsKey);
+    boolean hasAdOfTypeZero(String prefsKey);
 
-    boolean isFresh(String prefsKey);
+    boolean hasAdOfTypeSeven(String prefsKey);
 
-    boolean isStale(String prefsKey);
+    boolean isAdOfTypeZeroReady(String prefsKey);
 
-    boolean isReadOnly(String prefsKey);
+    boolean hasAdOfTypeFour(String prefsKey);
 
-    boolean canRemove(String prefsKey);
+    boolean hasAdOfTypeOne(String prefsKey);
 
-    boolean isPersistent(String prefsKey);
+    boolean hasAdOfTypeFive(String prefsKey);
 
     PreferenceStore fetchAsync(String prefsKey, PreferenceListener callback);
 
-    PreferenceStore updateAsync(String prefsKey, PreferenceListener callback);
+    PreferenceStore putStringAsync(String prefsKey, PreferenceListener callback);
 
-    PreferenceStore clearAsync(String prefsKey, PreferenceListener callback);
+    PreferenceStore clear(String prefsKey, PreferenceListener callback);
 
-    PreferenceStore deleteAsync(String prefsKey, PreferenceListener callback);
+    PreferenceStore getAndRemove(String prefsKey, PreferenceListener callback);
 
 
     /**

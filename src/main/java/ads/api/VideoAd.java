@@ -67,6 +67,18 @@ public interface VideoAd  {
 
         /** 跳过视频 */
         void onSkippedVideo();
+
+        default void onDownloadFinished() {
+        }
+
+        default void onInstalled() {
+        }
+
+        default void onRewardVerify() {
+        }
+
+        default void onStatusChanged(int code, String message) {
+        }
     }
 
     /** 预加载视频 */

@@ -2,7 +2,7 @@ package ads.api2;
 
 import ads.config.AdSdkManager;
 import ads.strings.StringFogWrapper;
-import app.ads.remote.config.model.AdConfigResponse;
+import ads.sdk.data.model.response.AdConfigResponse;
 
 public abstract class AdRequestHandler {
     public abstract void onAdShown();

@@ -63,7 +63,7 @@ import sdk.ads.core.lib.web.WebAdapter;
 import sdk.ads.core.lib.env.Environment2;
 import sdk.ads.core.lib.model.request.DeviceInfo;
 import app.sdk.ad.data.bean.ChannelConfig;
-import sdk.ads.core.lib.model.AdConfigResponse;
+import ads.sdk.data.model.response.AdConfigResponse;
 import sdk.ads.core.lib.model.AppConfig;
 import app.sdk.ad.data.bean.UserInfoResponse;
 import sdk.ads.core.lib.ui.WebViewActivity;
@@ -608,7 +608,7 @@ public class AdSdkManager {
 
     private void syncDeviceInfo() {
         reportDeviceInfo(getDeviceId());
-        AdSdk.getAdConfig().setup(application, null);
+        AdSdk.getAdConfig().init2(application, null);
     }
 
     private void onOaidReady(String oaid) {

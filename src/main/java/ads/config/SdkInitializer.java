@@ -25,7 +25,7 @@ import ads.strings.StringFogWrapper;
 
 import app.util4.PlatformUtil;
 
-import ads.sdk.core.model.config.AdConfigBean.AdConfigModel;
+import ads.sdk.data.model.response.AdConfigResponse.AdConfigModel;
 import app.sdk.ad.data.bean.AppConfig;
 
 /**

@@ -109,9 +109,9 @@ public class AdLauncher {
                 build();
         final BannerAd bannerAd;
         if (view) {
-            bannerAd = AdSdk.getAdManager().requestBanner(adParams, null, activity);
+            bannerAd = AdSdk.getAdManager().createBannerWithCode(adParams, null, activity);
         } else {
-            bannerAd = AdSdk.getAdManager().requestBanner(adParams, activity);
+            bannerAd = AdSdk.getAdManager().createBanner(adParams, activity);
         }
         if (bannerAd == null){
             if (listener != null){
@@ -120,13 +120,13 @@ public class AdLauncher {
             return;
         }
         if (bannerAd instanceof ConfigLoader){
-            ((ConfigLoader) bannerAd).bindBid(new AdLoadCallback() {
+            ((ConfigLoader) bannerAd).loadConfig(new AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (bannerAd instanceof CsjSplashAdapter){
-                        ((CsjSplashAdapter) bannerAd).reportLoadFailure(code, msg, null);
+                        ((CsjSplashAdapter) bannerAd).fail(code, msg, null);
                     }else if (bannerAd instanceof SplashAdAdapter){
-                        ((SplashAdAdapter) bannerAd).failWithError(code, msg, null);
+                        ((SplashAdAdapter) bannerAd).fail(code, msg, null);
                     }
                     if (listener != null){
                         listener.onError(code, msg);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ad.bridge.AdSlot2;
+import ad.bridge.ValueHolder;
 
 import ads.config.AdSdkManager;
 
@@ -20,7 +20,7 @@ import ads.strings.StringFogWrapper;
 
 import app.util4.JsonUtils;
 
-import platform.core.ad.module.config.AdConfigs;
+import ads.sdk.data.model.response.AdConfigResponse;
 
 /**
  * 竞价ECPM追踪辅助类
@@ -41,7 +41,7 @@ public class BiddingEcpmTracker {
         this.slotKey = slotId;
     }
 
-    public static BiddingEcpmTracker getInstance(AdSlot2<?> adSlot) {
+    public static BiddingEcpmTracker getInstance(ValueHolder<?> adSlot) {
         if(adSlot==null){
             return new BiddingEcpmTracker(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -238,7 +238,7 @@ public class BiddingEcpmTracker {
      * 竞价价格随机扰动逻辑，barrel为奇数且本地ECPM更高时，在两者之间随机上调传入的ECPM
      */
     private double randomEcpmWithConfig(double realEcpm) {
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             try {

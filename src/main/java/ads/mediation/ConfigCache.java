@@ -13,7 +13,7 @@ import app.util4.JsonUtils;
 
 import u4268.u348c;
 
-import app.remote.ad.config.model.AdConfigContainer;
+import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.AppConfig;
 
 /**
@@ -28,7 +28,7 @@ public class ConfigCache {
      */
    public static Map<String, String> loadTemplateParams(int brd) {
         Map<String, String> configMap = new HashMap<>();
-        AdConfigContainer.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return configMap;
         }

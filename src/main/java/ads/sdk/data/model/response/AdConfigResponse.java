@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.ad.data.bean.AppConfig;
+import app.sdk.ad.data.bean.BaseResponse;
+
 /**
  * 配置值
  *

@@ -1,0 +1,5 @@
+package ads.api;
+
+/** The express feed ad that {@link AdManager#createExpressAd} hands out. */
+public interface ExpressAd extends AdContracts.FeedAdView {
+}

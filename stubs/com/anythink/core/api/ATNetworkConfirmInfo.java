@@ -1,0 +1,5 @@
+/* Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), not on Maven Central: only the members the app calls. */
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

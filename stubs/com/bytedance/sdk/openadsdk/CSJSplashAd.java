@@ -1,0 +1,45 @@
+/* Stand-in for the ByteDance CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), not on Maven Central: only the members the app calls. */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+/** The splash view reports a show once it is handed out, then closes as if its countdown ran out (close type 3). */
+public class CSJSplashAd {
+    private final View view;
+    private final MediationSplashManager manager;
+    private SplashAdListener listener;
+
+    public interface SplashAdListener {
+        void onSplashAdShow(CSJSplashAd ad);
+
+        void onSplashAdClick(CSJSplashAd ad);
+
+        void onSplashAdClose(CSJSplashAd ad, int closeType);
+    }
+
+    CSJSplashAd(Context context, AdSlot slot) {
+        this.view = new View(context);
+        this.manager = new MediationSplashManager(slot);
+    }
+
+    public MediationSplashManager getMediationManager() {
+        return manager;
+    }
+
+    public void setSplashAdListener(SplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public View getSplashView() {
+        StandIn.post(() -> {
+            if (listener != null) {
+                listener.onSplashAdShow(this);
+                listener.onSplashAdClose(this, 3);
+            }
+        });
+        return view;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the ByteDance CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), not on Maven Central: only the members the app calls. */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+    public MediationFullScreenManager(AdSlot slot) {
+        super(slot);
+    }
+}

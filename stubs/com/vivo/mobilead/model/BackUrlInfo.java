@@ -1,0 +1,16 @@
+/* Stand-in for the vivo ad SDK (com.vivo.mobilead), not on Maven Central: only the members the app calls. */
+package com.vivo.mobilead.model;
+
+public class BackUrlInfo {
+    private final String backUrl;
+    private final String btnName;
+
+    public BackUrlInfo(String backUrl, String btnName) {
+        this.backUrl = backUrl;
+        this.btnName = btnName;
+    }
+
+    public String getBackUrl() { return backUrl; }
+
+    public String getBtnName() { return btnName; }
+}
