@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ads.strings.StringFogWrapper;
 import app.sdk.ad.data.bean.ChannelConfig;
-import vendor.sdk.core.data.model.SdkConfig;
+import app.sdk.ad.data.bean.MediaConfig;
 
 /**
  * 广告 init 配置参数
@@ -18,7 +18,7 @@ public class AdRequest {
     private String channel;
     private String deviceId;
     private String mediaId;
-    private SdkConfig config;
+    private MediaConfig config;
     private ChannelConfig policy;
     private String appName;
     private boolean debugEnabled;
@@ -61,7 +61,7 @@ public class AdRequest {
         return region;
     }
 
-    public SdkConfig getConfig() {
+    public MediaConfig getConfig() {
         return config;
     }
 
@@ -115,7 +115,7 @@ public class AdRequest {
         private String channel;
         private String deviceId;
         private String mediaId;
-        private SdkConfig config;
+        private MediaConfig config;
         private ChannelConfig policy;
         private String appName;
         private boolean debugEnabled;
@@ -162,7 +162,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequestBuilder setConfig(SdkConfig config) {
+        public AdRequestBuilder setConfig(MediaConfig config) {
             this.config = config;
             scoreBid(false);
             return this;
