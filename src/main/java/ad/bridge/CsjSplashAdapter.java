@@ -30,7 +30,7 @@ import ads.api2.AdLoadCallback;
 import ads.config.AdSdkManager;
 import ad.stats.AdStatsStore;
 import app.util4.AdSelector;
-import app.util4.DensityUtils;
+import app.util3.ScreenUtil;
 import app.util4.EcpmUtil;
 import app.util4.PlatformUtil;
 import app.viewdata.ViewDataCollector;
@@ -114,8 +114,8 @@ public class CsjSplashAdapter extends AdAdapter implements BannerAd, ConfigLoade
     public void fetch(AdLoader2.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> values = new ValueHolder<>();
         trace(5159581223109332250L, "");
-        int mSplashWidth = this.actionParams.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : this.actionParams.getAdWidth();
-        int mSplashHeight = this.actionParams.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : this.actionParams.getAdHeight();
+        int mSplashWidth = this.actionParams.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : this.actionParams.getAdWidth();
+        int mSplashHeight = this.actionParams.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : this.actionParams.getAdHeight();
         // 创建TTAdNative对象
         TTAdNative adInstance = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();

@@ -80,7 +80,7 @@ public class TtFeedAdapter extends AdAdapter implements ExpressAd, ConfigLoader,
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(
-                        app.util4.DensityUtils.dpToPx(getActivity(), this.actionParams.getAdWidth()),
+                        app.util3.ScreenUtil.dp2px(getActivity(), this.actionParams.getAdWidth()),
                         0
                 );
         logTrace(-4118956590864563549L, -6599204222175316341L, 0.18555588F);
@@ -263,7 +263,7 @@ public class TtFeedAdapter extends AdAdapter implements ExpressAd, ConfigLoader,
 
             @Override
             public void onAdShow() {
-                adsupport.MediaViewUtil.addOverlayView(container);
+                app.util4.AdSelector.addOverlayView(container);
                 traceTag();
                 // 获取 ECPM 信息
                 MediationAdEcpmInfo ecpmInfo = app.util4.EcpmUtil.getEcpmInfo(ad);

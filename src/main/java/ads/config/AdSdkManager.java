@@ -61,10 +61,10 @@ import ad.stats.AdStatsStore;
 
 import sdk.ads.core.lib.web.WebAdapter;
 import sdk.ads.core.lib.env.Environment2;
-import sdk.ads.core.lib.model.request.DeviceInfo;
+import app.sdk.ad.core.model.report.DeviceInfo;
 import app.sdk.ad.data.bean.ChannelConfig;
 import ads.sdk.data.model.response.AdConfigResponse;
-import sdk.ads.core.lib.model.AppConfig;
+import app.sdk.ad.data.bean.MediaConfig;
 import app.sdk.ad.data.bean.UserInfoResponse;
 import sdk.ads.core.lib.ui.WebViewActivity;
 
@@ -151,7 +151,6 @@ public class AdSdkManager {
     }
 
     public void initWithCallback(Application application, AdRequest sdkProvider, InitCallback callback) {
-        requester = new SdkInitializer(application);
         if (!initialized) {
             init(application, sdkProvider);
         }
@@ -166,6 +165,7 @@ public class AdSdkManager {
         this.application = application;
         this.sdkProvider = sdkProvider;
         deviceInfo = new OaidProvider();
+        requester = new SdkInitializer(application);
 
         MMKV.initialize(application);
         AdStatsStore.getInstance().init(this.application);
@@ -177,7 +177,7 @@ public class AdSdkManager {
         if (sdkProvider == null) {
             return;
         }
-        AppConfig config = sdkProvider.getConfig();
+        MediaConfig config = sdkProvider.getConfig();
         if (config == null) {
             return;
         }
@@ -199,7 +199,7 @@ public class AdSdkManager {
                             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                         }
                         @Override
-                        public void onLoadFailed(@annotation.NonNull AdErrorInfo error) {
+                        public void onLoadFailed(@androidx.annotation.NonNull AdErrorInfo error) {
                             StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
                             String message = StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + error;
 
@@ -416,7 +416,7 @@ public class AdSdkManager {
      */
     public void reportDeviceInfo(final String deviceId) {
         DeviceInfo deviceInfo = new DeviceInfo();
-        deviceInfo.setExt(sdkProvider.getExt());
+        deviceInfo.setExt(sdkProvider.getExtras());
         if (!PlatformUtil.isEmpty(deviceId)) {
             deviceInfo.setOaid(deviceId);
         }
@@ -603,7 +603,7 @@ public class AdSdkManager {
     }
 
     private void scheduleSync() {
-        TimeSyncManager.runWhenSynced(() -> syncDeviceInfo());
+        TimeSyncManager.requestTime(() -> syncDeviceInfo());
     }
 
     private void syncDeviceInfo() {
@@ -656,7 +656,7 @@ public class AdSdkManager {
     }
 
 
-    public AppConfig getMediaInfo() {
+    public MediaConfig getMediaInfo() {
         if (sdkStarted && sdkProvider != null) {
             return sdkProvider.getConfig();
         }

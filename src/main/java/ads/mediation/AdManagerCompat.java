@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import ad.bridge.AdLoader;
 import ad.bridge.AdWaterfallLoader;
+import ad.bridge.CsjBannerAdapter;
+import ad.bridge.CsjNativeAdapter;
 import ad.bridge.CsjSplashAdapter;
 import ad.bridge.FullScreenAdAdapter;
 import ad.bridge.FullScreenVideoAdapter;
@@ -125,14 +127,14 @@ public final class AdManagerCompat {
         return createRewardVideoAd(params, activity);
     }
 
-    /** No self-render native adapter stands in the program: no ad. */
     public static NativeAd2 createNativeAd(AdActionParams params, Activity activity) {
-        return null;
+        AdInfo info = slot(params, 0);
+        return info == null ? null : new CsjNativeAdapter(params, info, activity);
     }
 
-    /** No banner adapter stands in the program: no ad. */
     public static SplashAd createSplashAd(AdActionParams params, Activity activity) {
-        return null;
+        AdInfo info = slot(params, 2);
+        return info == null ? null : new CsjBannerAdapter(params, info, activity);
     }
 
     public static RewardAdLoader createRewardAdLoader(Activity activity, String primaryCode, String fallbackCode) {

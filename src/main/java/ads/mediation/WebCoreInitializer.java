@@ -15,7 +15,7 @@ import ads.strings.StringFogWrapper;
 
 public class WebCoreInitializer {
     public static void init(Application application, AdRequest adRequest, InitCallback initCallback) {
-        AdSdkManager.getInstance().init(application, adRequest, initCallback);
+        AdSdkManager.getInstance().initWithCallback(application, adRequest, initCallback);
     }
 
     public static void preInit(Application application, AdRequest adRequest) {

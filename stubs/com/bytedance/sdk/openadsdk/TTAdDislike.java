@@ -9,4 +9,8 @@ public interface TTAdDislike {
 
         void onCancel();
     }
+
+    void showDislikeDialog();
+
+    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
 }

@@ -4,11 +4,19 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
-/** An express feed ad: render() answers onRenderSuccess with its view, then onAdShow. */
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A feed ad. Express: render() answers onRenderSuccess with its view, then onAdShow. Self-render: a large-image ad
+ * (image mode 3, browser type 3) with placeholder texts and no image URL; registering its views reports a show.
+ */
 public class TTFeedAd implements TTNativeAd {
     private final View view;
     private final MediationNativeManager manager;
@@ -19,6 +27,7 @@ public class TTFeedAd implements TTNativeAd {
         this.manager = new MediationNativeManager(slot);
     }
 
+    @Override
     public MediationNativeManager getMediationManager() {
         return manager;
     }
@@ -40,6 +49,37 @@ public class TTFeedAd implements TTNativeAd {
 
     public View getAdView() {
         return view;
+    }
+
+    @Override
+    public String getTitle() { return "Ad"; }
+
+    @Override
+    public String getDescription() { return "Ad"; }
+
+    @Override
+    public String getButtonText() { return "Open"; }
+
+    @Override
+    public TTImage getIcon() { return null; }
+
+    @Override
+    public List<TTImage> getImageList() { return Collections.singletonList(new TTImage(690, 388, null)); }
+
+    @Override
+    public int getImageMode() { return 3; }
+
+    @Override
+    public int getInteractionType() { return 3; }
+
+    @Override
+    public TTAdDislike getDislikeDialog(Activity activity) { return null; }
+
+    @Override
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           AdInteractionListener listener, IMediationViewBinder binder) {
+        if (listener != null) StandIn.post(() -> listener.onAdShow(this));
     }
 
     @Override
