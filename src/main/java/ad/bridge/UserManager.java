@@ -24,7 +24,7 @@ public class UserManager implements AccountManager {
     private AccountManager.AccountConfig listener;
 
     @Override
-    public void setListener(AccountManager.AccountConfig listener) {
+    public void setAccountConfig(AccountManager.AccountConfig listener) {
         this.listener = listener;
     }
 

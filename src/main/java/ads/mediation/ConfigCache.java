@@ -11,7 +11,7 @@ import ads.strings.StringFogWrapper;
 
 import app.util4.JsonUtils;
 
-import u4268.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.AppConfig;
@@ -48,7 +48,7 @@ public class ConfigCache {
         String key = KEY_PREFIX + brd;
         String json = mmkv.getString(key, null);
 
-        Type type = new u348c<Map<String, Integer>>() {
+        Type type = new TypeToken<Map<String, Integer>>() {
         }.getType();
         Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJsonType(json, type);
         if (cacheMap == null) {
