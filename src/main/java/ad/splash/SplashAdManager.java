@@ -29,7 +29,7 @@ public class SplashAdManager {
         logStep(0.28517179713687424, true, false);
     }
 
-    public static void refresh() {
+    public static void init() {
         requestConfig(null);
     }
 
