@@ -11,9 +11,9 @@ import ads.strings.StringFogWrapper;
 
 import app.util4.JsonUtils;
 
-import u4268.u348c;
+import com.google.gson.reflect.TypeToken;
 
-import app.remote.ad.config.model.AdConfigContainer;
+import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.AppConfig;
 
 /**
@@ -28,7 +28,7 @@ public class ConfigCache {
      */
    public static Map<String, String> loadTemplateParams(int brd) {
         Map<String, String> configMap = new HashMap<>();
-        AdConfigContainer.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return configMap;
         }
@@ -48,7 +48,7 @@ public class ConfigCache {
         String key = KEY_PREFIX + brd;
         String json = mmkv.getString(key, null);
 
-        Type type = new u348c<Map<String, Integer>>() {
+        Type type = new TypeToken<Map<String, Integer>>() {
         }.getType();
         Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJsonType(json, type);
         if (cacheMap == null) {
