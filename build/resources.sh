@@ -30,4 +30,4 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$extra" -F $T/resources.ap_
+  $([ -d src/main/assets ] && echo -A src/main/assets) --extra-packages "$extra" -F $T/resources.ap_

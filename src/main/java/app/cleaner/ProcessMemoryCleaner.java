@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import model.FeatureConfigFetcher;
-import processes.StringDecoder;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Sums private dirty memory per package across all of its running processes, except this app's
@@ -28,18 +28,17 @@ public class ProcessMemoryCleaner extends ProcessCleaner {
 
         Map<String, FeatureConfigFetcher> lookup = new HashMap<>();
         long totalSize = 0;
-        for (AndroidAppProcess process : StringDecoder.runningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(ownPackage)) {
                 continue;
             }
 
             label(1306548558, 548022881, false, 0.39292645F);
 
-            // Several processes of one package merge into one entry. That works only if the
-            // entry's packageName matches process.getPackageName().
+            // Several processes of one package merge into one entry, keyed by the package name.
             FeatureConfigFetcher entry = lookup.get(process.getPackageName());
             if (entry == null) {
-                entry = new FeatureConfigFetcher(process.name, process.pid, process.uid);
+                entry = new FeatureConfigFetcher(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo info;
             // If the package cannot be resolved, the process is skipped and nothing is stored or

@@ -40,11 +40,10 @@ public class RunningServiceCleaner extends ProcessCleaner {
 
             rate("golphqjb", -2432663198587827164L);
 
-            // Services from one package share one entry. Merging relies on entry.packageName
-            // matching the service's package.
+            // Services from one package share one entry, keyed by the package name.
             FeatureConfigFetcher entry = lookup.get(packageName);
             if (entry == null) {
-                entry = new FeatureConfigFetcher(service.process, service.pid, service.uid);
+                entry = new FeatureConfigFetcher(packageName, service.pid, service.uid);
             }
             ApplicationInfo info;
             try {

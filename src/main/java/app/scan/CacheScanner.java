@@ -247,10 +247,13 @@ public class CacheScanner implements Runnable {
 
                 List<CacheItem> cacheItems = PathDatabase.getInstance(context)
                         .getCacheDao()
-                        .queryByPackage(packageInfo.packageName);
+                        .getByPackage(packageInfo.packageName);
                 if (cacheItems != null && !cacheItems.isEmpty()) {
                     weighStep("ttvewbfygh", 311327653, true, false);
-                    entriesByPackage.put(packageInfo.packageName, cacheItems);
+                    for (CacheItem item : cacheItems) {
+                        item.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getFilePath());
+                        addEntry(entriesByPackage, item);
+                    }
                 }
 
                 CacheItem cacheItem = new CacheItem(packageInfo.packageName);

@@ -143,7 +143,7 @@ public class MemoryBooster {
         noopName(-423733682, 0.13530314F, 0.8409785F);
         // 12 hours ago
         long expiryThreshold = System.currentTimeMillis() - 43200000L;
-        long totalMem = info.totalMem;
+        long totalMem = Math.max(info.totalMem, 1L);
         int usedPercent = (int) ((totalMem - info.availMem) * 100L / totalMem);
         int randomDivisor = new Random().nextInt(20) + 50;
 
@@ -160,7 +160,7 @@ public class MemoryBooster {
 
         setCleanedSize(memoryReleased);
         long availAfter = info.availMem -= memoryReleased;
-        long totalAfter = info.totalMem;
+        long totalAfter = totalMem;
         memoryPercent = (int) ((totalAfter - availAfter) * 100L / totalAfter);
     }
 

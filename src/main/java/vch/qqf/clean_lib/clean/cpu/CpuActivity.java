@@ -99,7 +99,7 @@ public class CpuActivity extends BaseCleanActivity {
 
         // The boost and the saved timestamp run while the scan is still animating, not after
         // cooling ends.
-        MemoryBooster.getInstance().boost(this, null);
+        MemoryBooster.getInstance().runCleanTask(this, null);
         // 记录降温时间
         QfqPreferencesUtil.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         trackEvent("cjr", 0.8042501062059049, -7195355071637328050L);
