@@ -99,7 +99,7 @@ public class BoostActivity extends BaseActivity {
                     freeMemory = 0;
                 }
 
-                String s = FileUtils2.formatSize(freeMemory);
+                String s = FileUtils2.formatSize(freeMemory * 1024L * 1024L);
                 // The unit is the second space-separated token of the formatted size. It is only
                 // read when something was freed, so the zero case never indexes split[1].
                 String[] split = s.split(" ");
@@ -123,7 +123,7 @@ public class BoostActivity extends BaseActivity {
                 freeMemory = 0;
             }
 
-            String s = FileUtils2.formatSize(freeMemory);
+            String s = FileUtils2.formatSize(freeMemory * 1024L * 1024L);
             String[] split = s.split(" ");
             setTextViewText(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
             setTextViewText(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", s.replace(" ", "")) : "手机已到达最佳状态");

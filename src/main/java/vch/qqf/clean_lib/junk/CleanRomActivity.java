@@ -15,9 +15,9 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import appconfig.ConfigManager;
+import storage.DataStore;
 import app.callback2.TaskCallback;
-import cleanmodel.CleanItem;
+import app.model3.FolderItem;
 import app.settings.CleanerDataKeys;
 import app.plugin.DataPlugin;
 import app.function.registry.FunctionManager;
@@ -104,7 +104,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // Only a List value starts cleaning. A missing value, any other type, or no disk plugin
         // finishes straight away.
-        final Object object = ConfigManager.getInstance().getValue(CleanerDataKeys.appScanSelectList);
+        final Object object = DataStore.getInstance().get(CleanerDataKeys.appScanSelectList);
         if (object != null && object instanceof List<?>) {
             List list = (List) object;
             if (presenter != null) {
@@ -135,7 +135,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onProgress(CleanItem item) {
+                    public void onItem(FolderItem item) {
                     }
                 });
             } else {

@@ -32,7 +32,7 @@ import app.junk.list.JunkFileAdapter;
 import app.junk.list.JunkFileItem;
 import app.plugin.DataPlugin;
 import app.settings.CleanerDataKeys;
-import app.store.SelectionStore;
+import storage.DataStore;
 import app.util2.FileUtils2;
 import app.util2.GradientUtils;
 import app.util3.AdManager;
@@ -232,9 +232,11 @@ public class JunkActivity extends BaseActivity {
         // started leaving.
         handler3.removeCallbacksAndMessages(null);
         List<FolderItem> selectedItems = new ArrayList<>();
+        selectedCacheSize = 0;
         if (items != null) {
             for (JunkFileItem item : items) {
                 if (item.isChecked()) {
+                    selectedCacheSize += item.getMemorySize();
                     // Hands on the scan's own FolderItem for each checked row, not the list row.
                     selectedItems.add(item.getCallback());
                 }
@@ -243,7 +245,7 @@ public class JunkActivity extends BaseActivity {
 
         // The selection reaches the next screen through this store under this key. The intent
         // carries only flags and the size.
-        SelectionStore.getInstance().saveList(CleanerDataKeys.appScanSelectList, selectedItems);
+        DataStore.getInstance().put(CleanerDataKeys.appScanSelectList, selectedItems);
         Intent intent = getIntent();
         boolean no_video = false;
         if(intent != null){

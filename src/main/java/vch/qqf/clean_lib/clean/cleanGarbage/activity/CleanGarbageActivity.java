@@ -27,7 +27,7 @@ import ads.api.InterstitialAd;
 
 import adutil.AdManager;
 
-import cache.DataCache;
+import storage.DataStore;
 
 import app.callback2.LongCallback;
 import app.callback2.TaskCallback;
@@ -256,7 +256,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * permission, calls countStep(false) once, so finishedCount reaches 3 either way.
      */
     private void loadData() {
-        Object diskData = DataCache.getInstance().get("DISK_DATA_LIST");
+        Object diskData = DataStore.getInstance().get("DISK_DATA_LIST");
         if (diskData != null) {
             List list = (List) diskData;
             if (dataPlugin != null) {
@@ -280,7 +280,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
 
-        List<StringDecoder> apkDataList = (List<StringDecoder>) DataCache.getInstance().get("APK_DATA_LIST");
+        List<StringDecoder> apkDataList = (List<StringDecoder>) DataStore.getInstance().get("APK_DATA_LIST");
         // APK files are deleted only with storage permission and a non-empty list; otherwise this
         // step counts as done at once.
         if (apkDataList != null && PermissionUtils.isGranted("STORAGE") && (apkDataList != null && apkDataList.size() > 0)) {
@@ -289,7 +289,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countStep(false);
         }
 
-        List cacheDataList = (List) DataCache.getInstance().get("CACHE_DATA_LIST");
+        List cacheDataList = (List) DataStore.getInstance().get("CACHE_DATA_LIST");
 
         if (cacheDataList != null) {
             if (loginPlugin != null) {

@@ -22,7 +22,7 @@ import app.config2.RemoteConfig;
 
 import app.util2.FileUtils2;
 
-import cache.CacheManager;
+import storage.DataStore;
 
 import app.util3.ScreenUtil;
 
@@ -114,7 +114,7 @@ public class GarbageListActivity extends BaseActivity {
                     break;
             }
         }
-        Object obj = CacheManager.getInstance().get("clean_data");
+        Object obj = DataStore.getInstance().get("clean_data");
         // If the cache holds no HashMap, all slots stay without items and startCleanGarbage stores
         // null for every list.
         if (obj instanceof HashMap) {
@@ -271,10 +271,10 @@ public class GarbageListActivity extends BaseActivity {
             case 0:
                 logEvent("fvuel", "wwomad", 0.7840305F);
                 if (isEmpty) {
-                    CacheManager.getInstance().put("DISK_DATA_LIST", null);
+                    DataStore.getInstance().put("DISK_DATA_LIST", null);
                 } else {
                     if (categoryItem == null || categoryItem.getItems() == null || categoryItem.getItems().size() <= 0) {
-                        CacheManager.getInstance().put("DISK_DATA_LIST", null);
+                        DataStore.getInstance().put("DISK_DATA_LIST", null);
                     } else {
                         logEvent("gahfwa", "txymoa", 0.7759667F);
                         List<Object> fileItems = new ArrayList<>();
@@ -289,20 +289,20 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (fileItems.size() > 0) {
-                            CacheManager.getInstance().put("DISK_DATA_LIST", fileItems);
+                            DataStore.getInstance().put("DISK_DATA_LIST", fileItems);
                         } else {
                             logEvent("ctjqdkfi", "qlywoltyq", 0.7333619F);
-                            CacheManager.getInstance().put("DISK_DATA_LIST", null);
+                            DataStore.getInstance().put("DISK_DATA_LIST", null);
                         }
                     }
                 }
                 break;
             case 1:
                 if (isEmpty) {
-                    CacheManager.getInstance().put("APK_DATA_LIST", null);
+                    DataStore.getInstance().put("APK_DATA_LIST", null);
                 } else {
                     if (categoryItem == null || categoryItem.getItems() == null || categoryItem.getItems().size() <= 0) {
-                        CacheManager.getInstance().put("APK_DATA_LIST", null);
+                        DataStore.getInstance().put("APK_DATA_LIST", null);
                     } else {
                         List<StringDecoder> stringDecoders = new ArrayList<>();
                         for (StringDecoder item : categoryItem.getItems()) {
@@ -314,19 +314,19 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (stringDecoders.size() > 0) {
-                            CacheManager.getInstance().put("APK_DATA_LIST", stringDecoders);
+                            DataStore.getInstance().put("APK_DATA_LIST", stringDecoders);
                         } else {
-                            CacheManager.getInstance().put("APK_DATA_LIST", null);
+                            DataStore.getInstance().put("APK_DATA_LIST", null);
                         }
                     }
                 }
                 break;
             case 2:
                 if (isEmpty) {
-                    CacheManager.getInstance().put("CACHE_DATA_LIST", null);
+                    DataStore.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
                     if (categoryItem == null || categoryItem.getItems() == null || categoryItem.getItems().size() <= 0) {
-                        CacheManager.getInstance().put("CACHE_DATA_LIST", null);
+                        DataStore.getInstance().put("CACHE_DATA_LIST", null);
                     } else {
                         List<FileItem> fileItems = new ArrayList<>();
                         for (StringDecoder item : categoryItem.getItems()) {
@@ -345,9 +345,9 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (fileItems.size() > 0) {
-                            CacheManager.getInstance().put("CACHE_DATA_LIST", fileItems);
+                            DataStore.getInstance().put("CACHE_DATA_LIST", fileItems);
                         } else {
-                            CacheManager.getInstance().put("CACHE_DATA_LIST", null);
+                            DataStore.getInstance().put("CACHE_DATA_LIST", null);
                         }
                     }
                 }
