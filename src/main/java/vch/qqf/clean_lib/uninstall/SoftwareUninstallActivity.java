@@ -220,14 +220,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
         PermissionDialog pd = new PermissionDialog(this, "请开启读取应用列表权限");
         pd.setListener(new PermissionCallback() {
             @Override
-            public void onAllow(Object result) {
+            public void onResult(Object result) {
                 // Coming back from settings arrives in onActivityResult with
                 // permissionRequestCode, which reloads the list.
                 AppUtils.openAppSettings(SoftwareUninstallActivity.this, permissionRequestCode);
             }
 
             @Override
-            public void onDeny() {
+            public void onAllow() {
             }
         });
         pd.showDialog();

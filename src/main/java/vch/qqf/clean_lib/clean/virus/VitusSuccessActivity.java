@@ -240,7 +240,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public View getFindRootView() {
+    public View findRootView() {
         return findViewById(R.id.toolbarRoot);
     }
 
