@@ -22,7 +22,7 @@ import app.norrara.AdHelper;
 
 import app.util2.GradientUtils;
 
-import util.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqResourceUtil;

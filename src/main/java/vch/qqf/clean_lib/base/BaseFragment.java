@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.norrara.AdHelper;
 
-import util.ScreenUtil;
+import app.util3.ScreenUtil;
 
 /**
  * <pre>

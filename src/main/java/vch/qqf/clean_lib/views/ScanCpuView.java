@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import util.ScreenUtil;
+import app.util3.ScreenUtil;
 
 import vch.qqf.clean_lib.R;
 

@@ -37,7 +37,7 @@ import ads.api.NativeAd2;
 
 import app.norrara.AdHelper;
 
-import util.ToastHelper;
+import app.util3.ToastHelper;
 
 import app.util4.AdSelector;
 
