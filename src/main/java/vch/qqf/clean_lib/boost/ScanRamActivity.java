@@ -144,7 +144,7 @@ public class ScanRamActivity extends BaseActivity {
           }
 
           @Override
-          public void onEvent(String first, String second, String third) {
+          public void onRequestResult(String first, String second, String third) {
           }
         });
         SplashLauncher.showSplash(this, "cleaner_notifications_splash");

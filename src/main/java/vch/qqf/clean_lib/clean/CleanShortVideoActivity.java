@@ -56,7 +56,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void loadFeedAdIfNeeded() {
         // The global flag gates every feed ad here. When banners are enabled, the banner is
         // refreshed instead of the base feed ad.
-        if (!CleanerDataKeys.shouldLoadFeedAd) return;
+        if (!CleanerDataKeys.enabled) return;
          if (AdManager.getInstance().isBannerEnabled()) {
                   ((BannerAdView) findViewById(R.id.view_banner)).refreshBanner();
               } else {

@@ -53,7 +53,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // value.
         setTextViewText(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         getAnimDelay();
-        if (CleanerDataKeys.shouldLoadFeedAd) {
+        if (CleanerDataKeys.enabled) {
             // The remote switch is only fetched when the global feed flag is on. Otherwise neither
             // feed view is loaded.
             RemoteConfig.getInstance().fetchNativeAdSwitch(this::updateFeedAd);

@@ -88,7 +88,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadFeedAdIfNeeded() {
         // The global flag gates every feed ad. When banners are enabled, the banner replaces the
         // base feed ad.
-        if (!CleanerDataKeys.shouldLoadFeedAd) return;
+        if (!CleanerDataKeys.enabled) return;
         if (AdManager.getInstance().isBannerEnabled()) {
               ((BannerAdView) findViewById(R.id.view_banner)).refreshBanner();
           } else {

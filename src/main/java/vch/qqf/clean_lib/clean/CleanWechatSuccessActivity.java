@@ -53,7 +53,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // value.
         setTextViewText(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         getStepDelay(-1250093781);
-        if (CleanerDataKeys.shouldLoadFeedAd) {
+        if (CleanerDataKeys.enabled) {
             // Fetched only when the global feed flag is on. Otherwise no feed view loads.
             RemoteConfig.getInstance().fetchNativeAdSwitch(this::updateFeedAd);
         }

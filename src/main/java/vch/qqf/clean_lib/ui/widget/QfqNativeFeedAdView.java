@@ -185,7 +185,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .build();
 
 
-        final NativeAd2 loader = AdSdk.getAdManager().loadNativeAd(adActionParams, (Activity) getContext());
+        final NativeAd2 loader = AdSdk.getAdManager().createNativeAd(adActionParams, (Activity) getContext());
         if (loader == null) {
             canLoad = true;
             if (listener != null) {

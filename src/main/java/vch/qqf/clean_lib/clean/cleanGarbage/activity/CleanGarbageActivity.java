@@ -110,7 +110,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // Every way out of the interstitial (dismissed, failed, or no ad at all) ends
                     // in onAdFinished, which opens BoostActivity and finishes this activity. A
                     // click alone does not.
-                    if (CleanerDataKeys.isAdsReady) {
+                    if (CleanerDataKeys.enabled) {
                         AdLoaderHelper.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialAdListener() {
                             @Override
                             public void onAdShow() {
@@ -239,7 +239,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // Stores the current time in milliseconds under LAST_SPEED_UP each time init runs.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
-        if (CleanerDataKeys.isAdsReady) {
+        if (CleanerDataKeys.enabled) {
             if (AdConfig.getInstance().isReady()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refreshBanner();
             } else {
