@@ -209,7 +209,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         // 展示动画
         lottieView.playAnimation();
-        loadVideoAfterCleanup();
     }
 
     private void updateTitle(ValueAnimator animation) {
