@@ -31,7 +31,7 @@ import app.clean.impl.CleanServiceImpl;
 @RunWith(RobolectricTestRunner.class)
 public class CleanServiceTest {
 
-    /** The deep memory clean: RAM in MB, then recently used apps with cache are reported and killed. */
+    /** The deep memory clean: RAM in MB, then recently used apps with cache (not the app itself, not one without cache) are reported and killed. */
     @Test
     public void cleanReportsAndKillsRecentlyUsedApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -50,6 +50,13 @@ public class CleanServiceTest {
         UsageStatsManager usm = app.getSystemService(UsageStatsManager.class);
         shadowOf(usm).addEvent(pkg.packageName, System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
         shadowOf(usm).addEvent(app.getPackageName(), System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
+        PackageInfo idle = new PackageInfo();
+        idle.packageName = "com.example.nocache";
+        idle.applicationInfo = new ApplicationInfo();
+        idle.applicationInfo.packageName = idle.packageName;
+        idle.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app.getPackageManager()).installPackage(idle);
+        shadowOf(usm).addEvent(idle.packageName, System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
         StorageStats stats = new StorageStats();
         stats.cacheBytes = 3L << 20;
         shadowOf(app.getSystemService(StorageStatsManager.class))
