@@ -1,10 +1,9 @@
 package app.model3;
 
 /**
- * A FileItem with times, a position and a size.
+ * A FileItem with the times, flags and sizes that the usage-stats plugin fills in.
  */
 public class DetailedFileItem extends FileItem {
-
     private long createdAt;
     private int position;
     private long size;
@@ -14,12 +13,35 @@ public class DetailedFileItem extends FileItem {
         super(path);
     }
 
-    public long getCreatedAt() { return createdAt; }
-    public void setCreatedAt(long createdAt) { this.createdAt = createdAt; }
-    public int getPosition() { return position; }
-    public void setPosition(int position) { this.position = position; }
-    public long getSize() { return size; }
-    public void setSize(long size) { this.size = size; }
-    public long getTimestamp() { return timestamp; }
-    public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }
