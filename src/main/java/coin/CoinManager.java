@@ -51,7 +51,7 @@ public class CoinManager {
     // 菜单数据
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     // 页面回调
-    private PageCallback pageCallback;
+    private PageCallback pageCallback = new PageCallback();
     // 条目点击回调
     private ItemClickListener itemListener;
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();

@@ -73,11 +73,11 @@ public class RewardWithdrawManager {
         return withdrawLiveData;
     }
 
-    public interface DataRequestCallback {
+    public interface ResultCallback {
         void onResult(Object data);
     }
 
-    private static final HashMap<String, List<DataRequestCallback>> pendingCallbacks = new HashMap<>();
+    private static final HashMap<String, List<ResultCallback>> pendingCallbacks = new HashMap<>();
 
     /**
      * 获取支付宝提现入口数据
@@ -151,10 +151,10 @@ public class RewardWithdrawManager {
     /**
      * 添加待处理的回调
      */
-    public static void addPendingCallback(String key, DataRequestCallback callback) {
+    public static void addPendingCallback(String key, ResultCallback callback) {
         if (callback == null) return;
 
-        List<DataRequestCallback> callbacks = pendingCallbacks.get(key);
+        List<ResultCallback> callbacks = pendingCallbacks.get(key);
         if (callbacks == null) {
             callbacks = new ArrayList<>();
         }
@@ -223,8 +223,8 @@ public class RewardWithdrawManager {
      */
     public static void startNewcomerFlow(Context context, boolean forceNewcomerReward) {
 
-        // A call made while the flag is set is dropped. The flag is cleared only when the is-award
-        // request finishes, in either outcome.
+        // A call made while the flag is set is dropped. The flag is cleared when the is-award
+        // request finishes, in either outcome, or when the context is gone.
         if (requesting) {
             return;
         } else {
@@ -232,6 +232,7 @@ public class RewardWithdrawManager {
         }
 
         if (ActivityUtils.isDestroyed(context)) {
+            requesting = false;
             return;
         }
 
@@ -375,9 +376,9 @@ public class RewardWithdrawManager {
 
     // 通知所有等待的回调
     public static void notifyPendingCallbacks(String key, Object data) {
-        List<DataRequestCallback> callbacks = pendingCallbacks.get(key);
+        List<ResultCallback> callbacks = pendingCallbacks.get(key);
         if (callbacks != null) {
-            for (DataRequestCallback callback : callbacks) {
+            for (ResultCallback callback : callbacks) {
                 callback.onResult(data);
             }
             // The list is dropped after one delivery, so each callback runs at most once.
@@ -411,7 +412,7 @@ public class RewardWithdrawManager {
                             // An empty error message is replaced with a fixed fallback text.
                             msg = DecodeTextView.decode(AppContextHolder.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastHelper.show(AppContextHolder.appContext, msg);
+                        ToastHelper.showMessage(AppContextHolder.appContext, msg);
                     }
 
                     @Override

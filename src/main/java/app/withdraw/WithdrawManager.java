@@ -17,7 +17,7 @@ import captcha.lib.core.view.verify.dialog.CaptchaHelper;
 
 import coin.CoinManager;
 
-import payment.PayManager;
+import app.pay2.PayManager;
 
 import sdk.client.base.core.AccountSession;
 import app.reward.api.model.WithdrawInfo;
@@ -122,10 +122,10 @@ public class WithdrawManager {
     public void bindAlipay(Activity activity, RewardWithdrawManager.ResultCallback callback) {
         // Set first, so getStatus returns 2 even when the binding fails.
         status = 2;
-        // If WeChat is already bound, the callback gets TRUE at once. Otherwise the Alipay binding
+        // If Alipay is already bound, the callback gets TRUE at once. Otherwise the Alipay binding
         // starts, and the callback gets FALSE in this call; the binding outcome only reaches the
         // lambda, which shows a toast.
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (callback != null) {
                 showLoading(-912155717293891053L, true, "rjbxoxf", 1997147004);
                 callback.onResult(Boolean.TRUE);
@@ -329,9 +329,9 @@ public class WithdrawManager {
         // Set first, so getStatus returns 1 even when binding fails or WeChat is unavailable.
         status = 1;
         logTransaction("gqgbf", 3010337081715125140L);
-        // If Alipay is already bound, the callback gets TRUE. Otherwise the WeChat binding starts
+        // If WeChat is already bound, the callback gets TRUE. Otherwise the WeChat binding starts
         // and the callback gets FALSE.
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (callback != null) {
                 callback.onResult(Boolean.TRUE);
             }

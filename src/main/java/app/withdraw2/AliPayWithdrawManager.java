@@ -14,7 +14,7 @@ import app.withdraw.WithdrawOption;
 
 import app.turntable.RewardWithdrawManager;
 
-import pay.PayManager;
+import app.pay2.PayManager;
 
 import coin.CoinManager;
 

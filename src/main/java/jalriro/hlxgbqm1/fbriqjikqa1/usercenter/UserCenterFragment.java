@@ -71,6 +71,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private boolean adPending = true;
     private Handler handler = new Handler();
 
+    /** The user centre that the module shows, with the module's arguments (durations and ad slot). */
+    public static UserCenterFragment newInstance(Bundle args) {
+        UserCenterFragment fragment = new DefaultUserCenterFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @LayoutRes
     public int getItemLayoutId() {
         return R.layout.layout_usercenter_setting_item;

@@ -1,0 +1,17 @@
+package library.core.main.net;
+
+import app.net.HttpEngine;
+
+/** Request builder of this package on the one engine, {@link HttpEngine}. */
+public class HttpRequest extends HttpEngine<HttpRequest> {
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return new HttpRequest().init(null, METHOD_POST, baseUrl, path);
+    }
+
+    public static class ResponseCallback<T> extends HttpEngine.Callback<T> {
+        public ResponseCallback(Class<T> clazz) {
+            super(clazz);
+        }
+    }
+}
