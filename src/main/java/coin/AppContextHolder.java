@@ -1,28 +1,31 @@
 package coin;
 
-import android.annotation.SuppressLint;
+import android.app.Application;
 import android.content.Context;
 
-/** Holds the application context for the coin, check-in and user-centre code. */
+/**
+ * The application and its context, for code that has no context of its own. The application sets it
+ * once at start (init).
+ */
 public class AppContextHolder {
-    @SuppressLint("StaticFieldLeak")
+
+    public static Application application;
+    public static Context context;
     public static Context appContext;
+    public static Context instance;
+
+    public static void init(Application app) {
+        application = app;
+        context = app;
+        appContext = app;
+        instance = app;
+    }
 
     public static Context getContext() {
-        if (appContext == null) {
-            try {
-                // The running application, as the framework knows it, until someone sets one.
-                Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app != null) {
-                    appContext = ((Context) app).getApplicationContext();
-                }
-            } catch (ReflectiveOperationException ignored) {
-            }
-        }
-        return appContext;
+        return context;
     }
 
     public static Context getAppContext() {
-        return getContext();
+        return appContext;
     }
 }

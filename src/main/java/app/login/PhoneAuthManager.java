@@ -14,14 +14,14 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
 import app.popup.LoadingDialog;
-import util3.ToastHelper;
+import app.util3.ToastHelper;
 
 import fusion.AuthSdk;
 import fusion.AuthSdkCallback;
 
 import vch.qqf.common_library.application.CommonApplication;
 
-import library.core.main.AppContextHolder;
+import coin.AppContextHolder;
 
 /**
  * 功能：阿里云号码认证管理器（单例）。 参数：无（通过方法传参启动认证）。 返回值：

@@ -47,7 +47,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import com.client.app.sdk.SdkInitializer;
 import app.reward.api.model.CheckinInfo;
-import sdk.client.core.AppContextHolder;
+import coin.AppContextHolder;
 import sdk.client.core.http.HttpRequest;
 
 /**

@@ -13,7 +13,7 @@ import app.share.WeChatApi;
 import app.turntable.RewardWithdrawManager;
 import app.util3.ToastHelper;
 
-import captcha.lib.core.view.verify.dialog.CaptchaHelper;
+import app.sdk.core.feature.activity.dialog.CaptchaActivity;
 
 import coin.CoinManager;
 
@@ -214,7 +214,7 @@ public class WithdrawManager {
                     // On 423 neither the statistics event nor the callback fires here. The
                     // callback is answered only by the resubmission after the captcha passes. If
                     // verification fails, it is never called.
-                    CaptchaHelper.startDefault(activity, (successfulVerifi, dependencyConstraint) -> onVerified(activity, option, callback, successfulVerifi, dependencyConstraint));
+                    CaptchaActivity.startDefault(activity, (successfulVerifi, dependencyConstraint) -> onVerified(activity, option, callback, successfulVerifi, dependencyConstraint));
                     return;
                 }
                 // 提现失败

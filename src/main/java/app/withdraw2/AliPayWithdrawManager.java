@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.helper.ApiUrls;
 import app.popup.BaseDialog;
-import util3.ToastHelper;
+import app.util3.ToastHelper;
 
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawOption;

@@ -39,7 +39,7 @@ import app.util3.ActivityThemeHelper;
 import app.util3.AdManager;
 import app.util3.ScreenUtil;
 import app.util3.TimeFormatter;
-import utils.ToastHelper;
+import app.util3.ToastHelper;
 
 import ads.AdConfig2;
 import ads.AdPayload;
