@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.module.core.AppResources;
 import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
-import app.module.core.dialog.RewardDialog;
+import app.sdk.reward.dialog.RewardResultActivity;
 import app.reward.api.model.CheckinConfig;
 import app.module.core.http.HttpRequest;
 
@@ -161,7 +161,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setLandingUrl(landingUrl)
                                     .setBrand(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardData.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})), rewardData.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}))))
                                     .setEnabled(true);
-                            RewardDialog.launch(CheckInActivity.this.activityRef.get(), payload);
+                            RewardResultActivity.launch(CheckInActivity.this.activityRef.get(), payload);
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -391,7 +391,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setLandingUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setBrand(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setEnabled(true);
-                    RewardDialog.launch(activity, payload);
+                    RewardResultActivity.launch(activity, payload);
                 } else {
                     ToastHelper.showMessage(CheckInActivity.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -546,7 +546,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setTrackingId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setDeepLink(true)
                             .setEnabled(true);
-                    RewardDialog.launchWithCallback(activity, config, CheckInActivity.getPageName(CheckInActivity.this), result -> handleSignResult(payloadId, status, result));
+                    RewardResultActivity.launchWithCallback(activity, config, CheckInActivity.getPageName(CheckInActivity.this), result -> handleSignResult(payloadId, status, result));
 
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -616,7 +616,7 @@ public class CheckInActivity extends AppCompatActivity {
                         checkinInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 ImageView bgView = dayBgViews[i];

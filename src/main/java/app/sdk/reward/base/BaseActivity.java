@@ -133,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public boolean isActivityAlive() {
-        return isFinishing() || isDestroyed();
+        return !isFinishing() && !isDestroyed();
     }
 
     public TextView setTextViewText(@IdRes int i2, CharSequence charSequence) {
