@@ -37,7 +37,8 @@ import serialization.JsonKey;
  */
 public abstract class HttpEngine<R extends HttpEngine<R>> {
 
-    /** The app's API host (scheme://host[:port]/): a URL without a scheme is resolved against it. */
+    /** The app's API host (scheme://host[:port]/), from the system property app.api.host or set here: a URL
+     * without a scheme is resolved against it, and when it is set it stands for the host of any URL. */
     private static volatile String apiHost = System.getProperty("app.api.host", "");
 
     public static final String METHOD_GET = "GET";
@@ -142,7 +143,7 @@ public abstract class HttpEngine<R extends HttpEngine<R>> {
         return setJsonBody(body);
     }
 
-    /** The full URL of this request: base + path, resolved against the API host when it has no scheme. */
+    /** The full URL of this request: base + path, on the API host (see {@link #apiHost}). */
     public String fullUrl() {
         String url;
         if (TextUtils.isEmpty(baseUrl)) {
@@ -154,8 +155,14 @@ public abstract class HttpEngine<R extends HttpEngine<R>> {
         } else {
             url = baseUrl + "/" + path;
         }
+        String host = apiHost;
+        int scheme = url.indexOf("://");
+        if (scheme >= 0 && !host.isEmpty()) {
+            // The API host set here stands for whatever host the URL names.
+            int pathStart = url.indexOf('/', scheme + 3);
+            url = pathStart < 0 ? "" : url.substring(pathStart);
+        }
         if (!url.contains("://")) {
-            String host = apiHost;
             if (host.endsWith("/") && url.startsWith("/")) {
                 url = url.substring(1);
             } else if (!host.isEmpty() && !host.endsWith("/") && !url.startsWith("/")) {
