@@ -1,0 +1,8 @@
+/* Stand-in for Aliyun number auth (com.alicom.fusion), which is not served: only the members that the app calls.
+ * No sign-in happens here. */
+package com.alicom.fusion.auth.numberauth;
+
+import android.app.Activity;
+
+public class FusionNumberAuthActivity extends Activity {
+}
