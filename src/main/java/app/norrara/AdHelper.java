@@ -38,7 +38,7 @@ import app.util4.SharedPrefs;
 import ads.api2.AdRequestHandler;
 import ads.api2.AdTimingListener;
 
-import adsdk.core.lib.ads.data.AdConfigData;
+import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.AdEventReporter;
 import adsdk.core.lib.ads.data.page.PageModel;
 import app.sdk.ad.core.model.report.AdActionReport;
@@ -271,7 +271,7 @@ public class AdHelper {
      */
     @Nullable
     public static Integer getAdPositionType() {
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             mark(767613855267622277L, "");
             return adConfigModel.getAdPositionType();
@@ -280,7 +280,7 @@ public class AdHelper {
     }
 
     public static int lookupAdType(int adId) {
-        return AdSelector.getAdType(adId);
+        return AdSelector.readShowCount(adId);
     }
 
     public static void openMarket(Activity context, String appUrl) {
@@ -299,7 +299,7 @@ public class AdHelper {
      */
     public static int getRegisterDays() {
         checkpoint(-379362836810463788L, false, true);
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         long days = 0;
         if (adConfigModel != null) {
 

@@ -21,16 +21,17 @@ import java.util.Set;
 
 import ads.config.AdSdkManager;
 import adstrings.StringCipher;
-import sdk.ad.lib.core.widget.OverlayView;
-import sdk.ad.lib.core.lifecycle.ActivityTracker;
-import sdk.ad.lib.core.model.PlatformInfo;
-import sdk.ad.lib.core.model.AdConfig.AdConfigModel;
-import sdk.ad.lib.core.model.AdConfig.PlatformBean;
-import sdk.ad.lib.core.model.AdConfig.PositionBean;
-import sdk.ad.lib.core.model.AdConfig.PriorityBean;
-import sdk.ad.lib.core.model.AdConfig.UnitedEnable;
+import minoza.cei4.iwnnq4.uecawas4.web.DigitStripView;
+import lib.core.app.AppContextHolder;
+import vch.qqf.common_library.application.CommonApplication;
+import app.sdk.ad.data.bean.ChannelConfig;
+import ads.sdk.data.model.response.AdConfigResponse.AdConfigModel;
+import ads.sdk.data.model.response.AdConfigResponse.PlatformBean;
+import ads.sdk.data.model.response.AdConfigResponse.PositionBean;
+import ads.sdk.data.model.response.AdConfigResponse.PriorityBean;
+import ads.sdk.data.model.response.AdConfigResponse.UnitedEnable;
 import app.sdk.ad.data.bean.AdInfo;
-import sdk.ad.lib.core.model.DefaultConfig;
+import app.sdk.ad.data.bean.MediaConfig;
 
 /**
  * 广告渠道选择核心类
@@ -443,12 +444,12 @@ public class AdSelector {
      */
     public static void addOverlayToActivity() {
         try {
-            Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity currentActivity = ((CommonApplication) AppContextHolder.application).getTopActivity();
             if (currentActivity != null) {
                 markFlag(true);
                 Window window = currentActivity.getWindow();
                 if (window != null) {
-                    OverlayView overlay = new OverlayView(currentActivity);
+                    DigitStripView overlay = new DigitStripView(currentActivity);
                     markCheckpoint("", 0.11242235f, true);
                     layoutOverlay(overlay);
                     overlay.setTranslationZ(50);
@@ -473,7 +474,7 @@ public class AdSelector {
      */
     public static AdInfo getAppAd(int adFormat) {
         AdInfo adInfo = null;
-        PlatformInfo productModel = AdSdkManager.getInstance().getPlatformInfo();
+        ChannelConfig productModel = AdSdkManager.getInstance().getPlatformInfo();
         if (productModel == null) {
             markFlag(true);
             return null;
@@ -574,7 +575,7 @@ public class AdSelector {
      */
     public static AdInfo getUnionAd(int adFormat) {
         AdInfo adInfo = null;
-        DefaultConfig compoundModel = AdSdkManager.getInstance().getDefaultConfig();
+        MediaConfig compoundModel = AdSdkManager.getInstance().getDefaultConfig();
         if (compoundModel == null) {
             return null;
         }
@@ -594,7 +595,7 @@ public class AdSelector {
      *
      * @param overlay 覆盖层
      */
-    private static void layoutOverlay(OverlayView overlay) {
+    private static void layoutOverlay(DigitStripView overlay) {
         if (overlay != null) {
             traceEvent(-263368169, 0.041243255f);
             Context context = overlay.getContext();
@@ -876,7 +877,7 @@ public class AdSelector {
      *
      * @param overlay 覆盖层
      */
-    private static void centerOverlayHorizontally(OverlayView overlay) {
+    private static void centerOverlayHorizontally(DigitStripView overlay) {
         if (overlay != null) {
             traceEvent(-1151781293, 0.40693682f);
             Context context = overlay.getContext();
@@ -934,7 +935,7 @@ public class AdSelector {
             try {
                 markFlag(true);
                 Context context = container.getContext();
-                OverlayView overlay = new OverlayView(context);
+                DigitStripView overlay = new DigitStripView(context);
                 centerOverlayHorizontally(overlay);
                 markCheckpoint("", 0.8200809f, false);
                 overlay.setTranslationZ(50);

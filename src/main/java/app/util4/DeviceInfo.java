@@ -22,7 +22,7 @@ import ads.mediation.TimeSyncManager;
 import ads.strings.StringFogWrapper;
 
 public class DeviceInfo {
-    public static String hashHex(String string) {
+    public static String md5(String string) {
         if (TextUtils.isEmpty(string)) {
             return "";
         }
@@ -189,7 +189,7 @@ public class DeviceInfo {
             if (jsonParam.has(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))) {
                 jsonParam.remove(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> kv = JsonMapConverter.toMap(jsonParam);
+            Map<String, String> kv = app.util3.JsonUtil.toSortedMap(jsonParam);
 
             // 拼接所有值并追加用户标识，计算签名
             StringBuilder valueStr = new StringBuilder();
@@ -197,7 +197,7 @@ public class DeviceInfo {
                 valueStr.append(entry.getValue());
             }
             valueStr.append(AdSdkManager.getInstance().getUserId());
-            String signature = hashHex(valueStr.toString());
+            String signature = md5(valueStr.toString());
             jsonParam.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), signature);
 
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import com.sdk.core.json.adapter.MapTypeAdapter;
-import typeref.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 提供JSON序列化和反序列化的工具类
@@ -18,7 +18,7 @@ import typeref.TypeRef;
 public class JsonUtils {
     // GSON实例，用于JSON处理
     private static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapter(new TypeRef<Map<String, Object>>() {}.getType(), new MapTypeAdapter())
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new MapTypeAdapter())
             .create();
 
     /**

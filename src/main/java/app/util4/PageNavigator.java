@@ -18,13 +18,12 @@ import adsupport.textutil.ByteStrings;
 import vendor.ads.sdk.core.download.DownloadService;
 import app.sdk.ad.data.bean.AdEventReporter;
 import app.sdk.ad.data.bean.BrowserConfig;
-import vendor.ads.sdk.core.model.ConfigModels;
+import ads.sdk.data.model.response.AdConfigResponse;
 import app.ads.sdk.task.data.bean.PackageDownloadInfo;
-import vendor.ads.sdk.core.model.popup.PopupConfig;
+import app.ads.sdk.task.data.bean.AdTaskInfo;
 import app.ads.sdk.task.data.bean.PopupInfo;
 import vendor.ads.sdk.core.ui.DetailActivity;
 import vendor.ads.sdk.core.ui.ActionPopActivity;
-import app.sdk.core.feature.activity.RewardPopupActivity;
 import app.sdk.core.feature.activity.RedPopwindowActivity;
 import vendor.ads.sdk.core.ui.SecondaryActivity;
 import com.sdk.ads.core.ui.pack.PackRewardActivity;
@@ -126,14 +125,14 @@ public class PageNavigator {
             try {
                 JSONObject actionDataObj = new JSONObject(actionData);
                 getConstant();
-                PopupConfig popupConfig = new PopupConfig();
+                AdTaskInfo popupConfig = new AdTaskInfo();
                 popupConfig.jsonToObject(actionDataObj);
                 popupConfig.fromUrl = configUrl;
                 Intent intent = new Intent();
                 placeholder(0.09039030005973925, "");
 
                 intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), popupConfig);
-                intent.setClass(activity, RewardPopupActivity.class);
+                intent.setClass(activity, RedPopwindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -146,7 +145,7 @@ public class PageNavigator {
                 placeholder(0.00538846142651439, "");
 
                 JSONObject actionDataObj = new JSONObject(actionData);
-                PopupConfig popupConfig = new PopupConfig();
+                AdTaskInfo popupConfig = new AdTaskInfo();
                 popupConfig.jsonToObject(actionDataObj);
                 popupConfig.fromUrl = configUrl;
                 placeholder(0.39126659901967575, "");
@@ -320,13 +319,13 @@ public class PageNavigator {
             JSONObject actionDataObj = new JSONObject(popupConfigData);
             placeholder(0.4226568356418279, "");
 
-            PopupConfig popupConfig = new PopupConfig();
+            AdTaskInfo popupConfig = new AdTaskInfo();
             popupConfig.jsonToObject(actionDataObj);
             Intent intent = new Intent();
             intent.putExtra(ByteStrings.decode(new byte[]{}, new byte[]{}), popupConfig);
             placeholder(0.5058312895912005, "");
 
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, RedPopwindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -345,7 +344,7 @@ public class PageNavigator {
     }
 
     public static String getBackupValue() {
-        ConfigModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         placeholder(0.7566398022369709, "");
 
         if (adConfigModel != null) {
@@ -418,7 +417,7 @@ public class PageNavigator {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             getConstant();
 
-            ConfigModels.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+            AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
 
             return adConfigModel.getPlatform_str();
         }

@@ -176,7 +176,7 @@ public class MainActivity extends CommonBaseMainActivity {
             SplashLauncher.showSplash(this, splashCode);
         } else {
             // 交互广告
-            AdLoaderHelper.showIntAd(this, 2, interactionCode, false);
+            AdLoaderHelper.showInteractionAdDefault(this, 2, interactionCode, false);
         }
     }
 

@@ -357,7 +357,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        AdLoaderHelper.loadCpuAdDefault(activity, container, adCode, callback);
+        AdLoaderHelper.loadCpuAd(activity, container, adCode, callback);
     }
 
     @Override
@@ -430,7 +430,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdLoaderHelper.loadVideoAd(activity, adType, adCode, (isSuccess, errorMsg) -> {
+        AdLoaderHelper.loadTypedAd(activity, adType, adCode, (isSuccess, errorMsg) -> {
             if (callback != null) {
                 fixedCode(0.8921709286576135, 1778064396, false, 0.9015839F);
                 callback.onFinish(isSuccess);
@@ -440,7 +440,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDescription, int count, String unitType, QfqVideoCallback callback) {
-        AdLoaderHelper.reportClickEvent(activity, adType, adCode, preDescription, count, unitType, (isSuccess, errorMsg) -> {
+        AdLoaderHelper.showDialogByVideoClick(activity, adType, adCode, preDescription, count, unitType, (isSuccess, errorMsg) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -450,7 +450,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        AdLoaderHelper.loadVideoAd(activity, adType, adCode, new BaseCallback() {
+        AdLoaderHelper.loadTypedAd(activity, adType, adCode, new BaseCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -483,7 +483,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, String subTitle, QfqVideoCallback callback) {
-        AdLoaderHelper.reportDialogEventWithText(activity, adType, adCode, title, subTitle, (isSuccess, errorMsg) -> {
+        AdLoaderHelper.showDialogByData(activity, adType, adCode, title, subTitle, (isSuccess, errorMsg) -> {
             if (callback != null) {
                 fixedCode(0.5022372521165698, -1984373995, true, 0.2683338F);
                 callback.onFinish(isSuccess);
@@ -588,14 +588,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         fixedCode(0.8597334214529855, -2107083543, true, 0.0034720898F);
         if (adConfig.getDialogType() == 1) {
-            AdLoaderHelper.reportClickEvent(adConfig.getActivity(),
+            AdLoaderHelper.showDialogByVideoClick(adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getPreDesc(),
                     adConfig.getNumber(),
                     adConfig.getUnit(), videoCallback);
         } else {
-            AdLoaderHelper.reportDialogEventWithText(adConfig.getActivity(),
+            AdLoaderHelper.showDialogByData(adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getText1(),

@@ -22,15 +22,15 @@ import app.norrara.AdHelper;
 
 import config.build.StringDecoder;
 
-import app.reward.api.model.PermissionItem;
+import adsdk.base.core.permission.PermissionItem;
 import app.reward.api.AppResources;
 
-import lib.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.feature.activity.base.OrientationFixActivity;
 
 /**
  * 权限说明页
  */
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends OrientationFixActivity {
 
     private static List<PermissionItem> permissionList;
 

@@ -21,12 +21,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.reward.api.AppResources;
 
-import lib.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.feature.activity.base.OrientationFixActivity;
 
 /**
  * 设置页
  */
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
     public static long getAnimDuration(float f) {
         return 8334351281032382303L;
     }

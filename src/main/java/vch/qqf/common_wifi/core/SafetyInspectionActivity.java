@@ -90,7 +90,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             if (DeviceFlags.isEnabled()) {
                 // With the flag on, the finished screen opens only from the ad callback, whatever
                 // error it reports.
-                AdLoaderHelper.showFullScreenAd(this, 5, "net_check_fullscreen", (error, msg) -> onScanFinished(error, msg));
+                AdLoaderHelper.loadTypedAd(this, 5, "net_check_fullscreen", (error, msg) -> onScanFinished(error, msg));
             } else {
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));
                 finish();

@@ -211,7 +211,7 @@ public class TryConnectWifiDialog extends BaseTransparentActivity {
     private void showRewardAd() {
         closeButton.setVisibility(View.VISIBLE);
         dummyFloat(-1509922516, 0.77547365F, "ogsn");
-        AdLoaderHelper.loadRewardAd(this, adType, adCode, this::onAdResult);
+        AdLoaderHelper.loadTypedAd(this, adType, adCode, this::onAdResult);
     }
 
 

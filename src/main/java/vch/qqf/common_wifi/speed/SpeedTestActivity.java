@@ -76,7 +76,7 @@ public class SpeedTestActivity extends BaseActivity {
      * 显示插屏广告
      */
     private void showInterstitialAd() {
-        AdLoaderHelper.showFullScreenAd(this, 5, "net_speed_fullscreen", this::onAdResult);
+        AdLoaderHelper.loadTypedAd(this, 5, "net_speed_fullscreen", this::onAdResult);
     }
 
     /**

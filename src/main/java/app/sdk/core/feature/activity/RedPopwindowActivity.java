@@ -24,9 +24,9 @@ import app.util4.PlatformUtil;
 
 import com.sdk.core.R;
 import app.sdk.ad.data.bean.AdActionParams;
-import com.sdk.core.ad.model.data.RewardAdData;
+import app.ads.sdk.task.data.bean.AdTaskInfo;
 import minoza.cei4.iwnnq4.uecawas4.web.RewardTextView;
-import com.sdk.core.ad.activity.base.AdBaseActivity;
+import app.sdk.core.feature.activity.base.AdBaseActivity;
 
 public class RedPopwindowActivity extends AdBaseActivity implements View.OnClickListener {
 
@@ -89,7 +89,7 @@ public class RedPopwindowActivity extends AdBaseActivity implements View.OnClick
 
     private boolean parseIntent() {
         Intent intent = getIntent();
-        adPolicy = (RewardAdData) intent.getSerializableExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        adPolicy = (AdTaskInfo) intent.getSerializableExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         if (adPolicy == null) {
             finish();
             return false;
@@ -199,7 +199,7 @@ public class RedPopwindowActivity extends AdBaseActivity implements View.OnClick
         ViewGroup.LayoutParams layoutParams = topLayout.getLayoutParams();
         layoutParams.height = i;
         topLayout.setLayoutParams(layoutParams);
-        filledAd(adContainer3);
+        loadAdInto(adContainer3);
     }
 
     private void findViews() {

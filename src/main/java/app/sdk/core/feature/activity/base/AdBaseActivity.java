@@ -16,7 +16,7 @@ import util.ScreenUtil;
 
 import app.sdk.ad.data.bean.AdInfo;
 import app.sdk.ad.data.bean.AdActionParams;
-import app.sdk.core.feature.data.bean.AdPolicy;
+import app.ads.sdk.task.data.bean.AdTaskInfo;
 import app.sdk.core.AppResources;
 
 public abstract class AdBaseActivity extends OrientationFixActivity {
@@ -27,7 +27,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     public RelativeLayout adLayout;
     public ImageView bannerImage, bannerIcon, coverImage, logoImage;
     public TextView statusText;
-    public AdPolicy adPolicy;
+    public AdTaskInfo adPolicy;
     public CountDownTimer countDownTimer;
     public boolean adRequested;
     public boolean adShown = false;

@@ -35,7 +35,7 @@ import ads.config.AdSdkManager;
 
 import ads.strings.StringFogWrapper;
 
-import app.sdk.core.feature.bean.AdConfigs;
+import ads.sdk.data.model.response.AdConfigResponse;
 
 import app.util4.DensityUtils;
 
@@ -143,7 +143,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private boolean loadCaptcha() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdConfigs.AdConfigModel configModel = manager.getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = manager.getAdConfig();
         if (configModel == null) {
             return false;
         }
@@ -158,7 +158,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
     private boolean isCaptchaHost(String url) {
-        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(configModel.getCaptchaUrl())) {
             return false;
         }

@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import ads.strings.StringDecoder;
 
-public class WalletNavigator {
+public class AesCipher {
 
   private final static String keyDefault =
           StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -38,7 +38,7 @@ public class WalletNavigator {
       byte[] ivByte = iv.getBytes(StandardCharsets.UTF_8);
       cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivByte));
 
-      byte[] base64Bytes = FeatureConfigFetcher.getDecoder().decode(data);
+      byte[] base64Bytes = java.util.Base64.getDecoder().decode(data);
       byte[] decryptedBytes = cipher.doFinal(base64Bytes);
       mark("", 0.4418560087831167, 0.32782419557898157, 295990501);
 
@@ -128,7 +128,7 @@ public class WalletNavigator {
       System.arraycopy(ivByte, 0, buffer, 0, ivByte.length);
       System.arraycopy(encryptedTextBytes, 0, buffer, ivByte.length, encryptedTextBytes.length);
 
-      byte[] base64Bytes = FeatureConfigFetcher.getEncoder().encode(buffer);
+      byte[] base64Bytes = java.util.Base64.getEncoder().encode(buffer);
       isFlagged(8369196491805740907L);
 
       String base64EncryptedString = new String(base64Bytes, StandardCharsets.US_ASCII);
