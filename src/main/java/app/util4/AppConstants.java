@@ -67,6 +67,11 @@ public class AppConstants {
 
     public static final String stringConst16 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
+    // The two URLs of the application's string filter (hidden like the constants above).
+    public static final String FILTER_PRIMARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    public static final String FILTER_SECONDARY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
     public static void consumeValue(double value) {
     }
 

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.util3.RoundedCornersTransformation;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import ads2.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -25,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
@@ -37,12 +37,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
             option = option.override(coverSize, coverSize);
         }
 
-        ImageLoader.with(context).load(url).apply(option).preload();
+        Glide.with(context).load(url).apply(option).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                         remoteViews,
                         notification,
                         notificationId);
-        ImageLoader.with(context).asBitmap().load(imageUrl).into(notificationTarget);
+        Glide.with(context).asBitmap().load(imageUrl).into(notificationTarget);
     }
     
 
@@ -78,10 +78,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
             option = option.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            option = option.placeholder(errorResId);
+            option = option.error(errorResId);
         }
 
-        ImageLoader.with(view)
+        Glide.with(view)
                 .load(url)
                 .apply(option)
                 .into(view);

@@ -345,7 +345,7 @@ public class AdLoaderHelper {
         }
 
         // 失败时按配置重试
-        handle.loadAndShow(new InterstitialAd.InterstitialAdListener() {
+        handle.load2(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (adListener != null) {
@@ -1054,9 +1054,9 @@ public class AdLoaderHelper {
      */
     public static void showDialogInternal(Activity activity, String adCode, int type, String data, AdSlot2 callback) {
         // 尝试从缓存中获取对话框处理器
-        ThemeHelper dialog = (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(adCode)) ?
+        ThemeHelper dialog = (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(activity.getClass().getName() + adCode)) ?
             AdHelper.createConfigHolder() :  // 创建新实例
-            dialogCache.get(adCode);         // 从缓存获取
+            dialogCache.get(activity.getClass().getName() + adCode);         // 从缓存获取
 
         // 如果指定了 adCode，添加到缓存中
         if (!TextUtils.isEmpty(adCode)) {
@@ -1300,10 +1300,10 @@ public class AdLoaderHelper {
      *
      * @param activity 当前 Activity
      * @param adCode   广告代码
-     * @param isVideo  未使用
+     * @param isVideo  是否为视频广告缓存
      */
     public static void removeAdCache(Activity activity, String adCode, boolean isVideo) {
-        AdSdk.getAdLauncher().removeCache(activity, adCode, true);
+        AdSdk.getAdLauncher().removeCache(activity, adCode, isVideo);
     }
 
     // 静态方法 -------------------------------------------------------

@@ -64,7 +64,7 @@ public class AdDisplayActivity extends Activity {
             finish();
             return;
         }
-        interstitialAd.loadAndShow(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.load2(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
                 finish();

@@ -28,7 +28,6 @@ import app.norrara.SensorsHelper;
 import app.bridge.UrlChecker;
 
 import app.jsbridge.JsCallback;
-import app.jsbridge.WebJsBridge;
 import app.jsbridge.JsRequestHandler;
 
 import ads.config.AdSdkManager;
@@ -46,7 +45,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final int defaultCount = 3;
     private static final String EXTRA_COUNT = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
     private WebView webView;
-    private WebJsBridge webBridge;
+    private app.jsbridge.JsBridge webBridge;
     private View refreshContainer;
     private int maxAttempts;
     private int attemptCount;
@@ -105,7 +104,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClicked);
         webView = (WebView) findViewById(AppResources.id.web_view);
 
-        webBridge = new WebJsBridge(this, webView);
+        webBridge = new app.jsbridge.JsBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -117,7 +116,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webBridge.register(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
+        webBridge.registerHandler(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                 this::handleRequest);
 
 
