@@ -122,8 +122,8 @@ public class AdLoaderHelper {
 
         // 获取 BannerHandle 句柄
         BannerHandle banner = adConfig.isCustomized() ?
-            AdSdk.getAdManager().getBannerCached(params, activity) :  // 使用缓存广告
-            AdSdk.getAdManager().getBanner(params, activity);          // 直接加载广告
+            AdSdk.getAdManager().createBannerWithCode(params, params.getAdCode(), activity) :  // 使用缓存广告
+            AdSdk.getAdManager().createBanner(params, activity);          // 直接加载广告
 
         // 包装监听器：
         // 1. 点击后按配置清除广告容器
@@ -334,7 +334,7 @@ public class AdLoaderHelper {
         // 获取插屏广告句柄
         InterstitialAd handle = adConfig.isCustomized() ?
                 AdSdk.getAdManager().getInterstitialCached(params, activity) :   // 使用缓存广告
-                AdSdk.getAdManager().getInterstitial(params, activity);           // 直接加载广告
+                AdSdk.getAdManager().createInterstitialAd(params, activity);           // 直接加载广告
 
         // 广告为空时直接返回错误
         if (handle == null) {
@@ -481,7 +481,7 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getAdvertisingId())
                 .build();
 
-        ExpressAd expressAd = AdSdk.getAdManager().getExpressAd(params, activity);
+        ExpressAd expressAd = AdSdk.getAdManager().createExpressAd(params, activity);
 
         // 广告为空时直接返回错误
         if (expressAd == null) {
@@ -623,8 +623,8 @@ public class AdLoaderHelper {
 
         // 获取视频广告句柄
         RewardVideoAd video = adConfig.isCustomized() ?
-            AdSdk.getAdManager().getDirectVideoCached(params, activity) :   // 使用缓存广告
-            AdSdk.getAdManager().getDirectVideo(params, activity);           // 直接加载广告
+            AdSdk.getAdManager().createCachedRewardVideoAd(params, activity) :   // 使用缓存广告
+            AdSdk.getAdManager().createRewardVideoAd(params, activity);           // 直接加载广告
 
         // 广告为空时直接返回错误
         if (video == null) {
@@ -793,7 +793,7 @@ public class AdLoaderHelper {
                 .build();
 
         // 获取全屏视频句柄
-        FullScreenVideoAd video = AdSdk.getAdManager().getFullScreenVideo(params, activity);
+        FullScreenVideoAd video = AdSdk.getAdManager().createFullScreenVideoAd(params, activity);
 
         // 广告为空时直接返回错误
         if (video == null) {
@@ -901,7 +901,7 @@ public class AdLoaderHelper {
                 .build();
 
         // 获取 NativeAd2 句柄
-        NativeAd2 feedHandle = AdSdk.getAdManager().getNativeAd(params, activity);
+        NativeAd2 feedHandle = AdSdk.getAdManager().createNativeAd(params, activity);
 
         // 广告为空时直接返回错误
         if (feedHandle == null) {
@@ -984,7 +984,7 @@ public class AdLoaderHelper {
         // 获取激励视频句柄
         VideoAd video = adConfig.isCustomized() ?
             AdSdk.getAdManager().getVideoCached(params, activity) :   // 使用缓存广告
-            AdSdk.getAdManager().getVideo(params, activity);          // 直接加载广告
+            AdSdk.getAdManager().createVideoAd(params, activity);          // 直接加载广告
 
         if (video == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -59,7 +59,7 @@ public class AdDisplayActivity extends Activity {
     private void loadAd() {
         final AdActionParams params = new AdActionParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId)
                 .taskId(taskId).build();
-        InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitial(params, this);
+        InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitialAd(params, this);
         if (interstitialAd == null) {
             finish();
             return;
