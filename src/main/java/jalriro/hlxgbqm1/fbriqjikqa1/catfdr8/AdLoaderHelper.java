@@ -39,8 +39,8 @@ import ads.VideoCallback;
 
 import ads.api.AdSdk;
 import ads.api.BannerAd;
-import adapi.BannerHandle;
-import adapi.ExpressAd;
+import ads.api.AdContracts;
+import ads.api.ExpressAd;
 import ads.api.FullScreenVideoAd;
 import ads.api.InterstitialAd;
 import ads.api.NativeAd2;
@@ -120,8 +120,8 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getAdvertisingId())        // 设置用户 ID
                 .build();
 
-        // 获取 BannerHandle 句柄
-        BannerHandle banner = adConfig.isCustomized() ?
+        // 获取 BannerAd 句柄
+        BannerAd banner = adConfig.isCustomized() ?
             AdSdk.getAdManager().createBannerWithCode(params, params.getAdCode(), activity) :  // 使用缓存广告
             AdSdk.getAdManager().createBanner(params, activity);          // 直接加载广告
 
@@ -155,7 +155,7 @@ public class AdLoaderHelper {
         }
 
         // 显示横幅广告
-        banner.show(container, callback, adConfig.isEnabled());
+        banner.loadBanner(container, callback, adConfig.isEnabled());
 
         SecureFlagHelper.clearView(container);
 
@@ -473,7 +473,7 @@ public class AdLoaderHelper {
      * @param viewGroup 广告容器
      * @param listener  模板广告监听器
      */
-    public static void loadExpressAd(Activity activity, String adCode, ViewGroup viewGroup, ExpressAd.ExpressAdListener listener) {
+    public static void loadExpressAd(Activity activity, String adCode, ViewGroup viewGroup, AdContracts.FeedAdView.Callback listener) {
         // 构建广告请求参数（宽度为屏幕宽度）
         AdActionParams params = new AdActionParams.Builder()
                 .adCode(adCode)
@@ -491,7 +491,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        expressAd.show(viewGroup, listener);
+        expressAd.showAd(viewGroup, listener);
 
         // ========== 生命周期绑定 ==========
         if (activity instanceof ComponentActivity) {
@@ -501,7 +501,7 @@ public class AdLoaderHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // Activity 销毁时：移除观察者并销毁广告资源
                         source.getLifecycle().removeObserver(this);
-                        expressAd.destroy();
+                        expressAd.destroyAd();
                     }
                 }
             });
