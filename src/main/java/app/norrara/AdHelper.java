@@ -64,6 +64,10 @@ public class AdHelper {
         return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
+    public static adapi.RewardDialog createRewardDialog() {
+        return new adapi.RewardDialog();
+    }
+
     public static ThemeHelper createConfigHolder() {
         return new ads.bridge.ThemeHelper();
     }
