@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.util3.RoundedCornersTransformation;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -78,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             option = option.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            option = option.placeholder(errorResId);
+            option = option.error(errorResId);
         }
 
         Glide.with(view)
