@@ -113,16 +113,16 @@ public class RefreshWebView extends WebView implements StringDecoder {
         if (!NetworkTypeHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             emptyText(-6573548080795556652L);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.textView.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            errorView.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.messageView.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ignoreFactor(0.3877371F);
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 constantCode();
-                errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.textView.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                errorView.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.messageView.setText(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         constantCode();

@@ -18,7 +18,7 @@ public class RoundedFrameLayout extends FrameLayout implements FeatureConfigFetc
     private CornerHelper cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeRatio(73006109230540068L, true, 3592135830716348820L);
     }
 

@@ -25,7 +25,7 @@ public class RoundedLinearLayout extends LinearLayout implements FeatureConfigFe
     }
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeRadius(0.38612932F, -872183706, -2533676441325445204L, true);
     }
 

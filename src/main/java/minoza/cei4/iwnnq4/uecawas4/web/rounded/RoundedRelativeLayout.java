@@ -24,7 +24,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements FeatureConf
     }
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         applyPadding(-1774595448, 1847509559, false);
     }
 
