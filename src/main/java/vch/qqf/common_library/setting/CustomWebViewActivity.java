@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.launch.launch.util.ActivityLauncher;
+import app.compat.ActivityLauncher;
 
 import browser.core.ui.page.WebViewActivity;
 

@@ -55,11 +55,11 @@ import ads.config.AdSdkManager;
 import display.ScreenUtils;
 import drawable.LoadingDrawable;
 import ads.api2.ActivityHost;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsRequestApi;
 import app.jsbridge.JsRequestBridge;
-import jsbridge.JsRequestMatcher;
+import app.jsbridge.JsRequestHandler;
 import ads.mediation.HandlerQueue;
 import ads.mediation.ListenerHub;
 import mediation.MediationBridge;
@@ -81,7 +81,6 @@ import app.ads.sdk.task.data.bean.AdPageInfo;
 import app.ads.sdk.task.data.bean.AdResponse;
 import com.app.sdk.core.model.ad.ShareConfig;
 import app.sdk.core.feature.activity.dialog.VideoDialogActivity;
-import com.app.sdk.core.view.dialog.CoinDialogActivity;
 import com.app.sdk.core.share.receiver.ShareReceivers;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -104,7 +103,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     private void dispatchJsMessage(Map data, JsCallback callback) throws Throwable {
         boolean handled = false;
         for (JsRequestApi entry : jsHandlers) {
-            if (JsRequestMatcher.matches(entry, data, callback)) {
+            if (JsRequestHandler.dispatch(entry, data, callback)) {
                 handled = true;
                 break;
             }
@@ -133,12 +132,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -175,7 +174,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                     if (!PlatformUtil.isEmpty(s)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adPageInfo);
-                        intent.setClass(getActivity(), CoinDialogActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -252,7 +251,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     private String resolveUrl() {
         MMKV kv = MMKV.defaultMMKV();
         String kvUrl = kv.decodeString(urlKey);
-        if (!PlatformUtil.isEmpty(kvUrl)) return url;
+        if (!PlatformUtil.isEmpty(kvUrl)) return kvUrl;
         return ProjectInfo.getAppVersion() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
     }
 
