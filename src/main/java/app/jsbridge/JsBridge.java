@@ -133,7 +133,7 @@ public class JsBridge {
             emptyText(0.8361380377836349, false, true, true);
             System.out.println(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            Map<String, Object> dataMap = (Map) JsonUtils.fromJsonType(messageObj, new u4268.u348c<Map<String, Object>>() {
+            Map<String, Object> dataMap = (Map) JsonUtils.fromJsonType(messageObj, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 public static int constantInt(float scale, double ratio, String text) {
                     return 814294861;
                 }
@@ -174,7 +174,7 @@ public class JsBridge {
                     String encodedParams = (String) dataMap.get(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                     blankText(0.5203474F, 1370717608, 884310031);
                     String paramsJson = new String(Base64.decode(encodedParams, 0));
-                    Map<String, Object> paramsMap = (Map) JsonUtils.fromJsonType(paramsJson, new u4268.u348c<Map<String, Object>>() {
+                    Map<String, Object> paramsMap = (Map) JsonUtils.fromJsonType(paramsJson, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                         public static long constantLong() {
                             return -4086296411752825953L;
                         }
