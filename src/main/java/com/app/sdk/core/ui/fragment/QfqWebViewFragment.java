@@ -69,7 +69,8 @@ import app.util4.PlatformUtil;
 import app.util4.ProjectInfo;
 import util.ToastUtils;
 import app.util4.UsageAccessHelper;
-import app.norrara.AdHelper;
+import host.StringDecoder;
+import sdk.core.lib.base.web.fragment.AdWebFragment;
 import webbridge.DisplayUtils;
 import webhost.WebViewHost;
 
@@ -84,7 +85,7 @@ import app.sdk.core.feature.activity.dialog.VideoDialogActivity;
 import com.app.sdk.core.share.receiver.ShareReceivers;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebViewHost, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements WebViewHost, ActivityHost, StringDecoder, AdWebFragment {
 
     private View.OnClickListener createCloseClickListener() {
         return new View.OnClickListener() {
@@ -157,7 +158,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdHelper adHelper = QfqWebViewFragment.this.adHelper;
+                            app.webbridge.JsBridge adHelper = QfqWebViewFragment.this.adHelper;
                             AdResponse.AdConfig adConfig = adResponse.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -180,7 +181,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdHelper adHelper = QfqWebViewFragment.this.adHelper;
+                            app.webbridge.JsBridge adHelper = QfqWebViewFragment.this.adHelper;
                             AdPageInfo.AdConfig adConfig = adPageInfo.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -200,7 +201,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     private HandlerQueue handler;
     private ShareReceivers.WxShareResultReceiver wxShareReceiver;
     private ShareReceivers.DownloadReceiver downloadReceiver;
-    private AdHelper adHelper;
+    private app.webbridge.JsBridge adHelper;
     private DisplayUtils displayUtils;
     private String extraHeader;
     private ShareConfig shareConfig;
@@ -560,7 +561,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         displayUtils = new DisplayUtils(this);
-        adHelper = new AdHelper(this);
+        adHelper = new app.webbridge.JsBridge(this);
         adHelper.setFragment(this);
         handler = new HandlerQueue();
         View contentView = inflateLayout(inflater);
@@ -795,6 +796,16 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
 
     public SwipeRefreshLayout getSwipeRefreshLayoutView() {
         return swipeRefreshLayout;
+    }
+
+    @Override
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    @Override
+    public void onWebPageConfig(String config) {
+        applyPageConfig(new Gson().fromJson(config, PageChrome.class));
     }
 
     @Override
