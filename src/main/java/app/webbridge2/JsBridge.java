@@ -19,7 +19,7 @@ import config.build.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.ui.main.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import host.ui.main.web.InnerWebActivity;
 
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
@@ -40,9 +40,9 @@ public class JsBridge {
     }
 
     private void reloadFromConfig(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             track("", "", 0.7921503448591052, "");
-            QfqModuleConfig currentConfig = ((BaseMainActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig currentConfig = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (currentConfig != null) {
                 String current = currentConfig.getUrl();
                 track("", "", 0.03236539779284309, "");
@@ -69,9 +69,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 track("", "", 0.41953972933819017, "");
-                ((BaseMainActivity) activity).selectPageByTag(tabName);
+                ((CommonBaseMainActivity) activity).selectPageByTag(tabName);
             }
         });
         track("", "", 0.2993153388333326, "");

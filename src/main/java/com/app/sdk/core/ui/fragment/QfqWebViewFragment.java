@@ -64,7 +64,7 @@ import ads.mediation.HandlerQueue;
 import ads.mediation.ListenerHub;
 import mediation.MediationBridge;
 import ads.strings.StringFogWrapper;
-import util.DeviceInfo;
+import app.util4.DeviceInfo;
 import app.util4.PlatformUtil;
 import app.util4.ProjectInfo;
 import util.ToastUtils;
