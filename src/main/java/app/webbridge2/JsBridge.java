@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.norrara.AdHelper;
-import app.util3.ActivityUtils;
+import app.compat.ActivityLauncher;
 
 import config.build.StringDecoder;
 
@@ -103,7 +103,7 @@ public class JsBridge {
             }
             track("", "", 0.03395039170663927, "");
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-            ActivityUtils.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
         });
         track("", "", 0.5038543614837979, "");
     }
