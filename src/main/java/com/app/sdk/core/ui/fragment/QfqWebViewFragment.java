@@ -159,7 +159,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                         @Override
                         public void run() {
                             app.webbridge.JsBridge adHelper = QfqWebViewFragment.this.adHelper;
-                            AdResponse.AdConfig adConfig = adResponse.adConfig;
+                            AdResponse.AdConfig2 adConfig = adResponse.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adResponse.adConfig.time * 1000);
@@ -182,7 +182,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                         @Override
                         public void run() {
                             app.webbridge.JsBridge adHelper = QfqWebViewFragment.this.adHelper;
-                            AdPageInfo.AdConfig adConfig = adPageInfo.adConfig;
+                            AdPageInfo.AdConfig2 adConfig = adPageInfo.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adPageInfo.adConfig.time * 1000);
