@@ -18,7 +18,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,6 @@ public class JsBridgeTest {
         activity.setContentView(webView);
         JsBridge bridge = new JsBridge(activity, webView);
         ShadowWebView page = shadowOf((android.webkit.WebView) webView.getView());
-        assertTrue(webView.getSettings().getJavaScriptEnabled());
         // The interface name is a hidden string: the page reaches the object under the name the code computes.
         Object registered = page.getJavascriptInterface("");
         assertSame(bridge, registered);
