@@ -31,3 +31,11 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" -F $T/resources.ap_
+# Missing R aliases (AppResources in packages that the code imports): copies of the app's R, one per line of
+# build/r-aliases/*.txt.
+for pkg in $(cat build/r-aliases/*.txt 2>/dev/null | sort -u); do
+  d=$T/generated-sources/r/${pkg//.//}
+  mkdir -p "$d"
+  sed -e "s/^package vch\.qqf\.wifi;/package $pkg;/" -e 's/^public final class R {/public final class AppResources {/' \
+    $T/generated-sources/r/vch/qqf/wifi/R.java > "$d/AppResources.java"
+done

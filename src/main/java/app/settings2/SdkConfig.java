@@ -763,20 +763,20 @@ public class SdkConfig {
             sdkConfig.setAppId(appId);
             sdkConfig.setApiHost(apiHost);
             sdkConfig.setSecure(debugMode);
-            sdkConfig.setDeviceToken(userAgent);
+            sdkConfig.setDeviceToken(deviceId);
             sdkConfig.setSecretKey(secretKey);
-            sdkConfig.setFlags(sdkEnabled, forceUpdate);
-            sdkConfig.setDebugMode(pushEnabled);
+            sdkConfig.setFlags(forceUpdate, logEnabled);
+            sdkConfig.setDebugMode(debugMode);
             getLevel(-1736060124, "", 0.676792F, false);
-            sdkConfig.setSdkEnabled(logEnabled);
+            sdkConfig.setSdkEnabled(sdkEnabled);
             sdkConfig.setTrackingEnabled(trackingEnabled);
-            sdkConfig.setUserAgent(region);
-            sdkConfig.setUrls(appName, appVersion);
+            sdkConfig.setUserAgent(userAgent);
+            sdkConfig.setUrls(primaryUrl, fallbackUrl);
             subList(0.05187906869872627, -1765093493477305000L, 0.31841820144132715);
-            sdkConfig.setAppNameAndVersion(primaryUrl, fallbackUrl);
-            sdkConfig.setLanguage(deviceId);
+            sdkConfig.setAppNameAndVersion(appName, appVersion);
+            sdkConfig.setLanguage(language);
             sdkConfig.setSoundEnabled(offlineEnabled);
-            sdkConfig.setSessionId(language);
+            sdkConfig.setRegion(region);
             getLevel(-1177907800, "", 0.57548386F, false);
             sdkConfig.setAdEnabled(autoStart);
             sdkConfig.setCacheEnabled(cacheEnabled);
@@ -784,7 +784,7 @@ public class SdkConfig {
             sdkConfig.setListener(listener);
             setBucketIndex(0.9082455F, true);
             sdkConfig.setRequestPolicy(requestPolicy);
-            sdkConfig.setPushEnabled(adEnabled);
+            sdkConfig.setPushEnabled(pushEnabled);
             return sdkConfig;
         }
 

@@ -134,7 +134,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 return;
             }
             // 获得使用情况权限后刷新当前页面
-            if (UsageStatsHelper.hasUsagePermission(getApplicationContext())) {
+            if (UsageStatsHelper.hasUsageAccess(getApplicationContext())) {
                 IQfqModule module = modulePagerView.getModuleAt(modulePagerView.getCurPageIndex());
                 if (module != null) {
                     Fragment fragment = module.getFragment();
@@ -176,7 +176,7 @@ public class MainActivity extends CommonBaseMainActivity {
             SplashLauncher.showSplash(this, splashCode);
         } else {
             // 交互广告
-            AdLoaderHelper.showIntAd(this, 2, interactionCode, false);
+            AdLoaderHelper.showInteractionAdDefault(this, 2, interactionCode, false);
         }
     }
 

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 
 import app.ui.StubHelper;
 
-import app.config4.Keys;
-
 import app.util3.DeviceFlags;
 
 import app.util4.AppConstants;
@@ -32,8 +30,8 @@ public class WifiApplication extends CommonApplication {
 
     @Override
     public SdkConfig createSdkConfig() {
-        return new SdkConfig.Builder().setAppId("YOUR_APP_ID").setApiHost("YOUR_APP_SECRET").setLanguage("D6:CF:E4:7A:E9:42:44:C8:52:C9:20:D2:DE:0A:38:A8").setUserAgent("")
-                .setTrackingEnabled(false).setLogEnabled(true).setAutoStart(true).putExtra(Keys.KEY_SECONDARY, Boolean.TRUE).setRegion("vip.qqf.wifi").setDebugMode(false).build();
+        return new SdkConfig.Builder().setAppId("YOUR_APP_ID").setApiHost(System.getProperty("qfq.api.host", "YOUR_APP_SECRET")).setLanguage("D6:CF:E4:7A:E9:42:44:C8:52:C9:20:D2:DE:0A:38:A8").setUserAgent("")
+                .setTrackingEnabled(false).setLogEnabled(true).setAutoStart(true).putExtra(app.config4.FeatureConfigFetcher.KEY_SECONDARY, Boolean.TRUE).setRegion("vip.qqf.wifi").setDebugMode(false).build();
     }
 
 
@@ -43,7 +41,7 @@ public class WifiApplication extends CommonApplication {
         // The scanner and the CleanerDataKeys flag are set only in the main process; other
         // processes keep the field's default.
         if (isMainProcess) {
-            WifiScanner.getInstance().start(getApplicationContext());
+            WifiScanner.getInstance().registerListeners(getApplicationContext());
 
             CleanerDataKeys.enabled = DeviceFlags.isReady();
         }
@@ -53,14 +51,14 @@ public class WifiApplication extends CommonApplication {
     public StubHelper createStringFilter() {
         return new StubHelper() {
             @Override
-            public boolean matchesFilter(String url) {
+            public boolean isSlotMatch(String url) {
                 // Only exact, case-sensitive matches against the two constants pass.
                 return TextUtils.equals(AppConstants.FILTER_PRIMARY, url) || TextUtils.equals(AppConstants.FILTER_SECONDARY, url);
             }
 
             @Override
-            public boolean allowAll(String url) {
-                // This returns true for every url, so matchesFilter is the only method here that
+            public boolean isZeroPositionMatch(String url) {
+                // This returns true for every url, so isSlotMatch is the only method here that
                 // distinguishes urls.
                 return true;
             }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import app.module2.ModuleManager;
+import app.ui.main.widget.ModuleTabBar;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -28,7 +29,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 底部Tab视图
      */
-    private final BottomTabView bottomTabView;
+    private final ModuleTabBar bottomTabView;
 
 
     public ModulePagerView(Context context) {
@@ -55,7 +56,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView = findViewById(AppResources.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -63,7 +64,7 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -76,7 +77,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public void setOnTabSelectedListener(
-            BottomTabView.OnTabSelectedListener listener) {
+            ModuleTabBar.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 

@@ -33,7 +33,7 @@ import app.util3.ScreenUtil;
 
 import codec.StringDecoder;
 
-import module.DisplayUtils;
+import app.module2.DisplayUtils;
 import app.module2.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -1,0 +1,25 @@
+package adsdk.base.core.permission;
+
+/**
+ * One row of the permission explanation page: the permission's title and what it is used for.
+ */
+public class PermissionItem {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}
