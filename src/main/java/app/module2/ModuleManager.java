@@ -339,7 +339,7 @@ public class ModuleManager {
             }
 
             if (config.isSupportPreloading()) {
-                module.attachFragment(context, currentIndex != i);
+                module.attachFragment(context, System.identityHashCode(config) != checkedCode);
             }
         }
     }
