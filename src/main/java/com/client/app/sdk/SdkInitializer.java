@@ -68,6 +68,7 @@ public class SdkInitializer {
         private String appId;
         private String appKey;
         private String appPackage;
+        private String apiHost;
         private String pageParam;
         private String userId;
         private String weChatAppId;
@@ -75,10 +76,11 @@ public class SdkInitializer {
         private boolean needBindWechat;
         private boolean wechatBindEnabled;
 
-        public void set(String appId, String appKey, String appPackage, String userId, boolean testServer) {
+        public void set(String appId, String appKey, String appPackage, String apiHost, String userId, boolean testServer) {
             this.appId = appId;
             this.appKey = appKey;
             this.appPackage = appPackage;
+            this.apiHost = apiHost;
             this.userId = userId;
             this.testServer = testServer;
         }
@@ -93,6 +95,10 @@ public class SdkInitializer {
 
         public String getAppPackage() {
             return appPackage;
+        }
+
+        public String getApiHost() {
+            return apiHost;
         }
 
         public String getPageParam() {

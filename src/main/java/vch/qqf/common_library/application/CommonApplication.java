@@ -103,7 +103,7 @@ public abstract class CommonApplication extends Application {
 
         sdkConfig = createSdkConfig();
         SdkInitializer.getInstance().getAppConfig().set(sdkConfig.getChannel(), sdkConfig.getSecretKey(),
-                getPackageName(), sdkConfig.getUserId(), sdkConfig.isDebugMode());
+                getPackageName(), sdkConfig.getApiHost(), sdkConfig.getUserId(), sdkConfig.isDebugMode());
         SplashLauncher.getInstance().setConfig(createSplashConfig());
         SplashLauncher.getInstance().setMainActivityClass(getMainActivityClass());
         featureConfigFetcher = createFeatureConfigFetcher();
