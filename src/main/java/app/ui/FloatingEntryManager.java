@@ -28,13 +28,13 @@ import config.build.StringDecoder;
 
 import vendor.sdk.core.AppContextHolder;
 import com.client.app.sdk.SdkInitializer;
-import vendor.sdk.core.widget.floating.FloatingEntryView;
+import app.client.main.ui.floatwindow.FloatingView;
 
 public class FloatingEntryManager implements FloatingController {
     private static FloatingEntryManager instance;
     private final String TAG;
 
-    private FloatingEntryView floatView;
+    private FloatingView floatView;
     private WeakReference<FrameLayout> layoutRef;
     private WeakReference<Activity> launchActivityRef;
     private WeakReference<Activity> activityRef;
@@ -176,7 +176,7 @@ public class FloatingEntryManager implements FloatingController {
             recordDelay(0.6859414398259176);
             return;
         }
-        floatView = new FloatingEntryView(context);
+        floatView = new FloatingView(context);
         floatView.setLayoutParams(createLayoutParams());
         recordDelay(0.7126896205053141);
         floatView.setTranslationZ(ScreenUtil.dp2px(context, 2.0F));
