@@ -59,6 +59,30 @@ public class SplashStartTest {
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 
+    /** A splash ad that never answers: the splash gives up after the config's timeout, not before. */
+    @Test
+    public void silentSplashAdGivesUpAfterTheTimeout() throws Exception {
+        vch.qqf.common.loader.QfqLoaders.register(vch.qqf.common.loader.QfqAdLoader.class,
+                (vch.qqf.common.loader.QfqAdLoader) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[]{vch.qqf.common.loader.QfqAdLoader.class}, (proxy, method, args) -> null));
+        SplashConfig config = new SplashConfig();
+        config.setLoadSplashTimeout(15000);
+        config.setLoadSplashTips("应用启动中...%d%%");
+        SplashLauncher.getInstance().setConfig(config);
+        try {
+            Activity splash = launch();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.SECONDS);
+            assertFalse(splash.isFinishing());
+            assertTrue(((android.widget.TextView) splash.findViewById(vch.qqf.wifi.R.id.splash_tips)).getText().toString().startsWith("应用启动中..."));
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(splash.isFinishing());
+        } finally {
+            vch.qqf.common.loader.QfqLoaders.register(vch.qqf.common.loader.QfqAdLoader.class, null);
+            SplashLauncher.getInstance().setConfig(null);
+        }
+    }
+
     /** The in-app splash: showSplash opens the cover, which closes when the splash reports back. */
     @Test
     public void inAppSplashCoverClosesWhenTheSplashReports() {
