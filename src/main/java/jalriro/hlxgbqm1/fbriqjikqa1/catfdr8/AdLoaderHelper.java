@@ -39,8 +39,8 @@ import ads.VideoCallback;
 
 import ads.api.AdSdk;
 import ads.api.BannerAd;
-import adapi.BannerHandle;
-import adapi.ExpressAd;
+import ads.api.AdContracts;
+import ads.api.ExpressAd;
 import ads.api.FullScreenVideoAd;
 import ads.api.InterstitialAd;
 import ads.api.NativeAd2;
@@ -120,10 +120,10 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getAdvertisingId())        // 设置用户 ID
                 .build();
 
-        // 获取 BannerHandle 句柄
-        BannerHandle banner = adConfig.isCustomized() ?
-            AdSdk.getAdManager().getBannerCached(params, activity) :  // 使用缓存广告
-            AdSdk.getAdManager().getBanner(params, activity);          // 直接加载广告
+        // 获取 BannerAd 句柄
+        BannerAd banner = adConfig.isCustomized() ?
+            AdSdk.getAdManager().createBannerWithCode(params, params.getAdCode(), activity) :  // 使用缓存广告
+            AdSdk.getAdManager().createBanner(params, activity);          // 直接加载广告
 
         // 包装监听器：
         // 1. 点击后按配置清除广告容器
@@ -155,7 +155,7 @@ public class AdLoaderHelper {
         }
 
         // 显示横幅广告
-        banner.show(container, callback, adConfig.isEnabled());
+        banner.loadBanner(container, callback, adConfig.isEnabled());
 
         SecureFlagHelper.clearView(container);
 
@@ -334,7 +334,7 @@ public class AdLoaderHelper {
         // 获取插屏广告句柄
         InterstitialAd handle = adConfig.isCustomized() ?
                 AdSdk.getAdManager().getInterstitialCached(params, activity) :   // 使用缓存广告
-                AdSdk.getAdManager().getInterstitial(params, activity);           // 直接加载广告
+                AdSdk.getAdManager().createInterstitialAd(params, activity);           // 直接加载广告
 
         // 广告为空时直接返回错误
         if (handle == null) {
@@ -345,7 +345,7 @@ public class AdLoaderHelper {
         }
 
         // 失败时按配置重试
-        handle.loadAndShow(new InterstitialAd.InterstitialAdListener() {
+        handle.load2(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (adListener != null) {
@@ -473,7 +473,7 @@ public class AdLoaderHelper {
      * @param viewGroup 广告容器
      * @param listener  模板广告监听器
      */
-    public static void loadExpressAd(Activity activity, String adCode, ViewGroup viewGroup, ExpressAd.ExpressAdListener listener) {
+    public static void loadExpressAd(Activity activity, String adCode, ViewGroup viewGroup, AdContracts.FeedAdView.Callback listener) {
         // 构建广告请求参数（宽度为屏幕宽度）
         AdActionParams params = new AdActionParams.Builder()
                 .adCode(adCode)
@@ -481,7 +481,7 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getAdvertisingId())
                 .build();
 
-        ExpressAd expressAd = AdSdk.getAdManager().getExpressAd(params, activity);
+        ExpressAd expressAd = AdSdk.getAdManager().createExpressAd(params, activity);
 
         // 广告为空时直接返回错误
         if (expressAd == null) {
@@ -491,7 +491,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        expressAd.show(viewGroup, listener);
+        expressAd.showAd(viewGroup, listener);
 
         // ========== 生命周期绑定 ==========
         if (activity instanceof ComponentActivity) {
@@ -501,7 +501,7 @@ public class AdLoaderHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // Activity 销毁时：移除观察者并销毁广告资源
                         source.getLifecycle().removeObserver(this);
-                        expressAd.destroy();
+                        expressAd.destroyAd();
                     }
                 }
             });
@@ -623,8 +623,8 @@ public class AdLoaderHelper {
 
         // 获取视频广告句柄
         RewardVideoAd video = adConfig.isCustomized() ?
-            AdSdk.getAdManager().getDirectVideoCached(params, activity) :   // 使用缓存广告
-            AdSdk.getAdManager().getDirectVideo(params, activity);           // 直接加载广告
+            AdSdk.getAdManager().createCachedRewardVideoAd(params, activity) :   // 使用缓存广告
+            AdSdk.getAdManager().createRewardVideoAd(params, activity);           // 直接加载广告
 
         // 广告为空时直接返回错误
         if (video == null) {
@@ -793,7 +793,7 @@ public class AdLoaderHelper {
                 .build();
 
         // 获取全屏视频句柄
-        FullScreenVideoAd video = AdSdk.getAdManager().getFullScreenVideo(params, activity);
+        FullScreenVideoAd video = AdSdk.getAdManager().createFullScreenVideoAd(params, activity);
 
         // 广告为空时直接返回错误
         if (video == null) {
@@ -901,7 +901,7 @@ public class AdLoaderHelper {
                 .build();
 
         // 获取 NativeAd2 句柄
-        NativeAd2 feedHandle = AdSdk.getAdManager().getNativeAd(params, activity);
+        NativeAd2 feedHandle = AdSdk.getAdManager().createNativeAd(params, activity);
 
         // 广告为空时直接返回错误
         if (feedHandle == null) {
@@ -984,7 +984,7 @@ public class AdLoaderHelper {
         // 获取激励视频句柄
         VideoAd video = adConfig.isCustomized() ?
             AdSdk.getAdManager().getVideoCached(params, activity) :   // 使用缓存广告
-            AdSdk.getAdManager().getVideo(params, activity);          // 直接加载广告
+            AdSdk.getAdManager().createVideoAd(params, activity);          // 直接加载广告
 
         if (video == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1054,9 +1054,9 @@ public class AdLoaderHelper {
      */
     public static void showDialogInternal(Activity activity, String adCode, int type, String data, AdSlot2 callback) {
         // 尝试从缓存中获取对话框处理器
-        ThemeHelper dialog = (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(adCode)) ?
+        ThemeHelper dialog = (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(activity.getClass().getName() + adCode)) ?
             AdHelper.createConfigHolder() :  // 创建新实例
-            dialogCache.get(adCode);         // 从缓存获取
+            dialogCache.get(activity.getClass().getName() + adCode);         // 从缓存获取
 
         // 如果指定了 adCode，添加到缓存中
         if (!TextUtils.isEmpty(adCode)) {
@@ -1300,10 +1300,10 @@ public class AdLoaderHelper {
      *
      * @param activity 当前 Activity
      * @param adCode   广告代码
-     * @param isVideo  未使用
+     * @param isVideo  是否为视频广告缓存
      */
     public static void removeAdCache(Activity activity, String adCode, boolean isVideo) {
-        AdSdk.getAdLauncher().removeCache(activity, adCode, true);
+        AdSdk.getAdLauncher().removeCache(activity, adCode, isVideo);
     }
 
     // 静态方法 -------------------------------------------------------

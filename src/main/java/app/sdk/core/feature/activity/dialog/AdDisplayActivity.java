@@ -59,12 +59,12 @@ public class AdDisplayActivity extends Activity {
     private void loadAd() {
         final AdActionParams params = new AdActionParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId)
                 .taskId(taskId).build();
-        InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitial(params, this);
+        InterstitialAd interstitialAd = AdSdk.getAdManager().createInterstitialAd(params, this);
         if (interstitialAd == null) {
             finish();
             return;
         }
-        interstitialAd.loadAndShow(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.load2(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
                 finish();
