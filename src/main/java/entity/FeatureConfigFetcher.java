@@ -1,6 +1,7 @@
 package entity;
 
-/** An item of a multi-type list: the adapter picks the row layout by getItemType(). */
-public interface FeatureConfigFetcher {
-    int getItemType();
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/** An item of a multi-type list (BRVAH's MultiItemEntity): the adapter picks the row layout by getItemType(). */
+public interface FeatureConfigFetcher extends MultiItemEntity {
 }

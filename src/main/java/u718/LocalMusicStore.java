@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.helper.AssetCopier;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

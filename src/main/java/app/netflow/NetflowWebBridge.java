@@ -92,7 +92,7 @@ public class NetflowWebBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void loadAppUsageData(int dataType, int sortType, String funcName) {
-        withActivity(act -> {
+        runOnActivity(act -> {
             requestUsageStatsPermission(dataType, sortType, funcName, act);
         });
     }
@@ -114,19 +114,19 @@ public class NetflowWebBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void loadNetflowDataByDate(long timeStamp, String funcName) {
-        withActivity(act -> requestUsagePermissionForDate(timeStamp, funcName, act));
+        runOnActivity(act -> requestUsagePermissionForDate(timeStamp, funcName, act));
     }
 
     @JavascriptInterface
     public void requestLocationPermission(String funcName) {
-        withActivity(act -> {
+        runOnActivity(act -> {
             showLocationPermissionDialog(funcName, act);
         });
     }
 
     @JavascriptInterface
     public void startTrafficManager() {
-        withActivity(act -> {
+        runOnActivity(act -> {
             Intent intent = new Intent(act, TrafficManagerActivity.class);
             act.startActivity(intent);
 
@@ -135,7 +135,7 @@ public class NetflowWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        withActivity(act -> {
+        runOnActivity(act -> {
             Intent intent = new Intent(act, JunkActivity.class);
             act.startActivity(intent);
         });
@@ -143,7 +143,7 @@ public class NetflowWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startWifi() {
-        withActivity(act -> {
+        runOnActivity(act -> {
             Intent intent = new Intent(act, WifiActivity.class);
             act.startActivity(intent);
         });
@@ -166,7 +166,7 @@ public class NetflowWebBridge extends WebJsBridge {
     }
 
     private void startActivity(Class<? extends Activity> clazz) {
-        withActivity(act -> {
+        runOnActivity(act -> {
             Intent intent = new Intent(act, clazz);
             act.startActivityForResult(intent, 2);
         });
@@ -175,7 +175,7 @@ public class NetflowWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(String from, int type, String title) {
-        withActivity(act -> TryConnectWifiDialog.launch(act, from, type, title));
+        runOnActivity(act -> TryConnectWifiDialog.launch(act, from, type, title));
     }
 
     /**

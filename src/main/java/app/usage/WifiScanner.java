@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.util3.DeviceFlags;
 

@@ -1,5 +1,6 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,6 +53,10 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
             view.setText(text);
         }
         return view;
+    }
+
+    public Context getApplicationContext() {
+        return getContext() != null ? getContext().getApplicationContext() : null;
     }
 
     /** True once the page's view is destroyed, or when the fragment is no longer attached. */

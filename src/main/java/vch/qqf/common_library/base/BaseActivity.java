@@ -2,7 +2,11 @@ package vch.qqf.common_library.base;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -13,6 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * layout and title, then calls {@link #init()}.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+
+    private boolean resultVisible;
+    private View.OnClickListener resultClickListener;
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -64,5 +71,23 @@ public abstract class BaseActivity extends AppCompatActivity {
             setTitle(title);
         }
         init();
+    }
+
+    /** Shows (or hides) the title bar's result action, which calls the listener. */
+    public void setResultClickListener(boolean visible, View.OnClickListener listener) {
+        resultVisible = visible;
+        resultClickListener = listener;
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (resultVisible && resultClickListener != null) {
+            TextView action = new TextView(this);
+            action.setText("完成");
+            action.setOnClickListener(resultClickListener);
+            menu.add("完成").setActionView(action).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+        return super.onCreateOptionsMenu(menu);
     }
 }

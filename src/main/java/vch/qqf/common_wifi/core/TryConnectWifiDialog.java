@@ -32,9 +32,9 @@ import vch.qqf.common_wifi.R;
 
 import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
 
-import app.sdk.core.feature.activity.base.BaseTransparentActivity;
+import app.sdk.core.feature.activity.base.OrientationFixActivity;
 
-public class TryConnectWifiDialog extends BaseTransparentActivity {
+public class TryConnectWifiDialog extends OrientationFixActivity {
 
     private String wifiName;
 

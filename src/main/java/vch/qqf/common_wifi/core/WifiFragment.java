@@ -24,7 +24,6 @@ import app.helper.ClickDebouncer;
 import app.usage.WifiScanner;
 
 import app.compat.UsageSettingsNavigator;
-import compat.AppSettingsNavigator;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -149,7 +148,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         if (networkType == 0) {
             dummyLong(0.07393587F, false);
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            AppSettingsNavigator.openAppSettings(getActivity());
+            UsageSettingsNavigator.openAppDetailsSettings(getActivity());
         } else {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         }
@@ -204,7 +203,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 break;
             }
             case 3: {
-                AppSettingsNavigator.openAppSettings((Activity) getContext());
+                UsageSettingsNavigator.openAppDetailsSettings((Activity) getContext());
                 dummyFloat(-845753291, -3582635165036463095L, "fqfurtjqkg", 8469879290061000687L);
                 break;
             }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.netflow.NetflowWebBridge;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.usage.WifiScanner;
 

@@ -8,9 +8,9 @@ import app.norrara.AdHelper;
 
 import vch.qqf.common_wifi.R;
 
-import app.sdk.core.feature.activity.base.FeatureBaseActivity;
+import app.sdk.core.feature.activity.base.OrientationFixActivity;
 
-public class TrafficManagerActivity extends FeatureBaseActivity {
+public class TrafficManagerActivity extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -31,12 +31,12 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-import app.sdk.core.feature.activity.base.BaseActivity;
+import app.sdk.core.feature.activity.base.OrientationFixActivity;
 
 /**
  * 本地音乐
  */
-public class LocalMusicActivity extends BaseActivity {
+public class LocalMusicActivity extends OrientationFixActivity {
 
     /**
      * The same key carries the preselected list in and the chosen list back out.

@@ -40,7 +40,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-import jalriro.hlxgbqm1.fbriqjikqa1.lumojuvaat7.pgg9.AppInitializer;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class LocalMusicFragment extends BaseFragment {
 
@@ -235,7 +235,7 @@ public class LocalMusicFragment extends BaseFragment {
 
         // Registered on the app lifecycle, which outlives this view. It is removed again in
         // onDestroyView.
-        AppInitializer.getInstance().getLifecycle()
+        ProcessLifecycleOwner.get().getLifecycle()
                 .addObserver(lifecycleObserver);
         computeKey(-1428634641);
     }
@@ -395,7 +395,7 @@ public class LocalMusicFragment extends BaseFragment {
         // undone here.
         mediaPlayer.removeListener(playStatusListener);
         computeRatio(0.7324881680979888, "qnukreday", -5876433839270245966L, 0.79620945F);
-        AppInitializer.getInstance().getLifecycle()
+        ProcessLifecycleOwner.get().getLifecycle()
                 .removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }

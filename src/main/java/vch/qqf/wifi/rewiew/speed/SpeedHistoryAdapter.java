@@ -50,8 +50,8 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
         // createTime is epoch milliseconds, shown to the minute.
         tvDate.setText(DateUtil.formatDate(new Date(netSpeedBean.createTime), "yyyy-MM-dd HH:mm"));
         tvType.setText(netSpeedBean.netType);
-        tvDownload.setText(ByteFormatter.formatSpeed(netSpeedBean.downloadSpeed, 2));
-        tvUp.setText(ByteFormatter.formatSpeed(netSpeedBean.uploadSpeed, 2));
+        tvDownload.setText(ByteFormatter.formatOneDecimal(netSpeedBean.downloadSpeed, 2));
+        tvUp.setText(ByteFormatter.formatOneDecimal(netSpeedBean.uploadSpeed, 2));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Set on every bind, including to 0, because a recycled view that was once the first row
         // would otherwise keep the gap.

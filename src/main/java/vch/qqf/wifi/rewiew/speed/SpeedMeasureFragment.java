@@ -204,8 +204,8 @@ public class SpeedMeasureFragment extends BaseFragment {
 
     private void displaySpeeds(long downloadSpeed, long uploadSpeed) {
         unitText.setVisibility(View.VISIBLE);
-        downloadSpeedText.setText(ByteFormatter.formatSpeed(downloadSpeed, 2));
-        uploadSpeedText.setText(ByteFormatter.formatSpeed(uploadSpeed, 2));
+        downloadSpeedText.setText(ByteFormatter.formatOneDecimal(downloadSpeed, 2));
+        uploadSpeedText.setText(ByteFormatter.formatOneDecimal(uploadSpeed, 2));
 
         // download speed in Mbit/s
         float mbRate = downloadSpeed / 1024.0F / 1024.0F * 8.0F;

@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import config.FeatureConfigFetcher;
+import task.FeatureConfigFetcher;
 
 import app.util3.ScreenUtil;
 
