@@ -339,7 +339,7 @@ public class WifiScanner {
             isDebugEnabled();
             return;
         }
-        SplashAdManager.refresh();
+        SplashAdManager.init();
         traceLog(-1886518339045828115L);
         registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);

@@ -26,7 +26,7 @@ import app.netflow.NetflowWebBridge;
 
 import permission.PermissionUtil;
 
-import display.DisplayUtils;
+import app.display.DisplayUtils;
 
 import app.helper.AppConfig;
 
@@ -66,8 +66,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void initData() {
         super.initData();
         if (AppConfig.getInstance().isAutoPlay()) {
-            DisplayUtils.getInstance().setAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            DisplayUtils.getInstance().setAwardState(false, RewardWithdrawManager.getWithdrawFlag());
+            DisplayUtils.getInstance().setRewardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            DisplayUtils.getInstance().setRewardState(false, RewardWithdrawManager.getWithdrawFlag());
         }
     }
 
