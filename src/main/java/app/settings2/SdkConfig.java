@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.api.AdRequest;
 
-import app.norrara.DeviceInfo;
+import app.norrara.AdHelper;
 
 import config.build.StringDecoder;
 
@@ -192,7 +192,7 @@ public class SdkConfig {
     }
 
     public String getChannel() {
-        String channel = DeviceInfo.getAppVersion();
+        String channel = AdHelper.getAppVersion();
         validate();
         return TextUtils.isEmpty(channel) ? appId : channel;
     }
@@ -350,7 +350,7 @@ public class SdkConfig {
     }
 
     public String getUserId() {
-        String userId = DeviceInfo.getBundleId();
+        String userId = AdHelper.getBundleId();
         validate();
         return TextUtils.isEmpty(userId) ? this.userId : userId;
     }

@@ -136,7 +136,9 @@ public class SplashBase {
             done = true;
             handler.removeCallbacksAndMessages(null);
             Class<? extends Activity> main = SplashLauncher.getInstance().getMainActivityClass();
-            startActivity(new Intent(this, main).putExtras(getIntent()));
+            if (main != null) {
+                startActivity(new Intent(this, main).putExtras(getIntent()));
+            }
             onSplashFinish();
             finish();
         }

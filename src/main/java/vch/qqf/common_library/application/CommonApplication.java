@@ -102,7 +102,7 @@ public abstract class CommonApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityStack());
 
         sdkConfig = createSdkConfig();
-        SdkInitializer.getInstance().getAppConfig().set(sdkConfig.getAppId(), sdkConfig.getSecretKey(),
+        SdkInitializer.getInstance().getAppConfig().set(sdkConfig.getChannel(), sdkConfig.getSecretKey(),
                 getPackageName(), sdkConfig.getUserId(), sdkConfig.isDebugMode());
         SplashLauncher.getInstance().setConfig(createSplashConfig());
         SplashLauncher.getInstance().setMainActivityClass(getMainActivityClass());
