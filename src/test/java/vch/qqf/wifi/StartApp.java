@@ -31,6 +31,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
+        System.out.println("== backend stand-in at " + backend.BackendServer.start().url());
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty() || name.startsWith("$")) {
@@ -49,6 +50,7 @@ public class StartApp {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             for (int i = 0; i < 20 && shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                acceptDialog();
             }
             System.out.println("== screen " + type.getName());
             print(activity.getWindow().getDecorView(), "");
@@ -57,6 +59,17 @@ public class StartApp {
                 System.out.println("== starts " + intent);
                 intent = null;
             }
+        }
+    }
+
+    /** A dialog that waits for the user (the privacy agreement) is printed and accepted. */
+    private static void acceptDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.AlertDialog && dialog.isShowing()) {
+            System.out.println("== dialog (accepted)");
+            print(dialog.getWindow().getDecorView(), "  ");
+            ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
         }
     }
 
