@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.api.AdRequest;
 
-import app.norrara.DeviceInfo;
+import app.norrara.AdHelper;
 
 import config.build.StringDecoder;
 
@@ -192,7 +192,7 @@ public class SdkConfig {
     }
 
     public String getChannel() {
-        String channel = DeviceInfo.getAppVersion();
+        String channel = AdHelper.getAppVersion();
         validate();
         return TextUtils.isEmpty(channel) ? appId : channel;
     }
@@ -350,7 +350,7 @@ public class SdkConfig {
     }
 
     public String getUserId() {
-        String userId = DeviceInfo.getBundleId();
+        String userId = AdHelper.getBundleId();
         validate();
         return TextUtils.isEmpty(userId) ? this.userId : userId;
     }
@@ -763,20 +763,20 @@ public class SdkConfig {
             sdkConfig.setAppId(appId);
             sdkConfig.setApiHost(apiHost);
             sdkConfig.setSecure(debugMode);
-            sdkConfig.setDeviceToken(userAgent);
+            sdkConfig.setDeviceToken(deviceId);
             sdkConfig.setSecretKey(secretKey);
-            sdkConfig.setFlags(sdkEnabled, forceUpdate);
-            sdkConfig.setDebugMode(pushEnabled);
+            sdkConfig.setFlags(forceUpdate, logEnabled);
+            sdkConfig.setDebugMode(debugMode);
             getLevel(-1736060124, "", 0.676792F, false);
-            sdkConfig.setSdkEnabled(logEnabled);
+            sdkConfig.setSdkEnabled(sdkEnabled);
             sdkConfig.setTrackingEnabled(trackingEnabled);
-            sdkConfig.setUserAgent(region);
-            sdkConfig.setUrls(appName, appVersion);
+            sdkConfig.setUserAgent(userAgent);
+            sdkConfig.setUrls(primaryUrl, fallbackUrl);
             subList(0.05187906869872627, -1765093493477305000L, 0.31841820144132715);
-            sdkConfig.setAppNameAndVersion(primaryUrl, fallbackUrl);
-            sdkConfig.setLanguage(deviceId);
+            sdkConfig.setAppNameAndVersion(appName, appVersion);
+            sdkConfig.setLanguage(language);
             sdkConfig.setSoundEnabled(offlineEnabled);
-            sdkConfig.setSessionId(language);
+            sdkConfig.setRegion(region);
             getLevel(-1177907800, "", 0.57548386F, false);
             sdkConfig.setAdEnabled(autoStart);
             sdkConfig.setCacheEnabled(cacheEnabled);
@@ -784,7 +784,7 @@ public class SdkConfig {
             sdkConfig.setListener(listener);
             setBucketIndex(0.9082455F, true);
             sdkConfig.setRequestPolicy(requestPolicy);
-            sdkConfig.setPushEnabled(adEnabled);
+            sdkConfig.setPushEnabled(pushEnabled);
             return sdkConfig;
         }
 
