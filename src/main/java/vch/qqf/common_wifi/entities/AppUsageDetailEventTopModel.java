@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.FeatureConfigFetcher;
 
-public class AppUsageDetailEventTopModel implements MultiItemEntity {
+public class AppUsageDetailEventTopModel implements FeatureConfigFetcher {
     public int itemType;
 
     public int count;

@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.FeatureConfigFetcher;
 
-public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
+public class AppUsageModel implements Comparable<AppUsageModel>, FeatureConfigFetcher {
 
     public int itemType = 0;
 

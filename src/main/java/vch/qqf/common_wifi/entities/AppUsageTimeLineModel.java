@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.FeatureConfigFetcher;
 
-public class AppUsageTimeLineModel implements MultiItemEntity {
+public class AppUsageTimeLineModel implements FeatureConfigFetcher {
 
     public int itemType;
 

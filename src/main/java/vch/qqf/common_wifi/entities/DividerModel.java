@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.FeatureConfigFetcher;
 
-public class DividerModel implements MultiItemEntity {
+public class DividerModel implements FeatureConfigFetcher {
     @Override
     public int getItemType() {
         return 10010;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.FeatureConfigFetcher;
 
-public class NoDataModel implements MultiItemEntity {
+public class NoDataModel implements FeatureConfigFetcher {
     @Override
     public int getItemType() {
         return 10011;

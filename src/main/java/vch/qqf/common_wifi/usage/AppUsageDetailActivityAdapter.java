@@ -27,7 +27,7 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Every item type must be registered with addItemType below so the base adapter can inflate its
  * layout.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<com.chad.library.adapter.base.entity.MultiItemEntity, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<entity.FeatureConfigFetcher, BaseViewHolder> {
 
     public static final int ITEM_TYPE_NO_DATA = 10011;
     public static final int ITEM_TYPE_DIVIDER = 10010;
@@ -38,7 +38,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<com
     // 时间线
     public static final int ITEM_TYPE_TIME_LINE = 2;
 
-    public AppUsageDetailActivityAdapter(List<com.chad.library.adapter.base.entity.MultiItemEntity> data) {
+    public AppUsageDetailActivityAdapter(List<entity.FeatureConfigFetcher> data) {
         super(data);
 
         // 头部详情
@@ -58,7 +58,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<com
      * The casts rely on each item type being paired with its model class.
      */
     @Override
-    public void convert(@NonNull BaseViewHolder holder, com.chad.library.adapter.base.entity.MultiItemEntity item) {
+    public void convert(@NonNull BaseViewHolder holder, entity.FeatureConfigFetcher item) {
 
         switch (item.getItemType()) {
 
