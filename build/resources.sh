@@ -30,7 +30,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res "${res_args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$extra" -F $T/resources.ap_
+  $([ -d src/main/assets ] && echo -A src/main/assets) --extra-packages "$extra" -F $T/resources.ap_
 # Missing R aliases (AppResources in packages that the code imports): copies of the app's R, one per line of
 # build/r-aliases/*.txt.
 for pkg in $(cat build/r-aliases/*.txt 2>/dev/null | sort -u); do

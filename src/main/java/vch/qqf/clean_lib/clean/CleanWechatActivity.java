@@ -88,7 +88,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadFeedAdIfNeeded() {
         // The global flag gates every feed ad. When banners are enabled, the banner replaces the
         // base feed ad.
-        if (!CleanerDataKeys.shouldLoadFeedAd) return;
+        if (!CleanerDataKeys.enabled) return;
         if (AdManager.getInstance().isBannerEnabled()) {
               ((BannerAdView) findViewById(R.id.view_banner)).refreshBanner();
           } else {
@@ -209,7 +209,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         // 展示动画
         lottieView.playAnimation();
-        loadVideoAfterCleanup();
     }
 
     private void updateTitle(ValueAnimator animation) {
