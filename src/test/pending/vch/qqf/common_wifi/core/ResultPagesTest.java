@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +55,31 @@ public class ResultPagesTest {
         Activity activity = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class).setup().get();
         activity.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Intent runUntilNext(Activity activity) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        return null;
+    }
+
+    /** The speed-up plays the rocket animation and then opens its result page. */
+    @Test
+    public void speedUpEndsOnItsResultPage() throws Exception {
+        Intent next = runUntilNext(Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get());
+        assertNotNull(next);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The safety check runs its six checks and then opens its result page. */
+    @Test
+    public void safetyCheckEndsOnItsResultPage() throws Exception {
+        Intent next = runUntilNext(Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get());
+        assertNotNull(next);
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
     }
 }

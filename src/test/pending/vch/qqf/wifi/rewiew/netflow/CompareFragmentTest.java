@@ -5,6 +5,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
@@ -60,6 +61,7 @@ public class CompareFragmentTest {
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.uid = 10101;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(info.packageName, new ColorDrawable());
         traffic(noon(0), 14);
         traffic(noon(1), 21);
         traffic(noon(3), 28);
