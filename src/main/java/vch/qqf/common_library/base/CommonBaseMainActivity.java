@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,7 +27,6 @@ import com.sdk.core.splash.SplashLauncher;
 import com.sdk.core.splash.SplashActivity;
 
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.wifi.R;
 
 /**
@@ -159,7 +160,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         modulePagerView.setCurPage(position);
     }
 
-    /** Runs js in the web page of the tab whose url ends with url. */
+    /** Runs js in the web page (the WebView) of the tab whose url ends with url. */
     public void reportPage(String url, String js) {
         if (modulePagerView == null) {
             return;
@@ -169,9 +170,26 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             return;
         }
         Fragment fragment = modulePagerView.getModuleAt(position).getFragment();
-        if (fragment instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) fragment).runJavascript(js);
+        WebView webView = fragment == null ? null : findWebView(fragment.getView());
+        if (webView != null) {
+            webView.evaluateJavascript(js, null);
         }
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void switchTab(String title, String url) {
