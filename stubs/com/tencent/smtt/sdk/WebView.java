@@ -51,6 +51,10 @@ public class WebView extends FrameLayout {
         systemWebView.loadUrl(url, headers);
     }
 
+    public void clearCache(boolean includeDiskFiles) {
+        systemWebView.clearCache(includeDiskFiles);
+    }
+
     public void reload() {
         systemWebView.reload();
     }
