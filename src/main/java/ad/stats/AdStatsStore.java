@@ -315,7 +315,7 @@ public class AdStatsStore {
         } catch (Exception e) {
         }
 
-        UrlChecker.getProvider().sendEvent(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), eventData);
+        UrlChecker.getProvider().sendEvent(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), eventData, null);
     }
 
     private void saveRecord(final int type, final String adId, final int status, final String extra, final String info) {

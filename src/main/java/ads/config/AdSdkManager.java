@@ -66,7 +66,7 @@ import app.sdk.ad.data.bean.ChannelConfig;
 import ads.sdk.data.model.response.AdConfigResponse;
 import app.sdk.ad.data.bean.MediaConfig;
 import app.sdk.ad.data.bean.UserInfoResponse;
-import sdk.ads.core.lib.ui.WebViewActivity;
+import browser.core.ui.page.WebViewActivity;
 
 public class AdSdkManager {
     private static volatile AdSdkManager instance = null;
@@ -628,8 +628,8 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        if (sdkProvider != null && !PlatformUtil.isEmpty(sdkProvider.getSecret())) {
-            return sdkProvider.getSecret();
+        if (sdkProvider != null && !PlatformUtil.isEmpty(sdkProvider.getDeviceId())) {
+            return sdkProvider.getDeviceId();
         }
         return null;
     }

@@ -15,39 +15,39 @@ public interface WebBridge {
       return "";
    }
 
-   void sendEvent(String event, JSONObject data, JsonMapConverter callback);
+   void sendEvent(String event, JSONObject data, RequestCallback callback);
 
-   void replyJson(JSONObject data, JsonMapConverter callback);
+   void replyJson(JSONObject data, RequestCallback callback);
 
-   void sendMessage(String key, String message, JsonMapConverter callback);
+   void sendMessage(String key, String message, RequestCallback callback);
 
-   void handleError(AdActionReport report);
+   void report(AdActionReport report);
 
    void onStatusChanged(String status, int code);
 
-   void requestSync(JsonMapConverter callback);
+   void request(RequestCallback callback);
 
-   void requestLogin(JsonMapConverter callback);
+   void requestLogin(RequestCallback callback);
 
    void onClose();
 
-   void sendAction(String action, JsonMapConverter callback);
+   void sendAction(String action, RequestCallback callback);
 
-   void sendPayload(JSONObject payload, JsonMapConverter callback);
+   void sendPayload(JSONObject payload, RequestCallback callback);
 
-   void sendRequest(JSONObject request, JsonMapConverter callback);
+   void post(JSONObject request, RequestCallback callback);
 
-   void requestPay(JsonMapConverter callback);
+   void requestConfig(RequestCallback callback);
 
-   void sendNotice(String notice, JsonMapConverter callback);
+   void sendNotice(String notice, RequestCallback callback);
 
-   void sendPair(String key, String value, JsonMapConverter callback);
+   void sendPair(String key, String value, RequestCallback callback);
 
-   void handleConfig(DeviceRiskInfo riskInfo, JsonMapConverter callback);
+   void handleConfig(DeviceRiskInfo riskInfo, RequestCallback callback);
 
-   void handleEvent(DeviceInfo deviceInfo, JsonMapConverter callback);
+   void postDeviceInfo(DeviceInfo deviceInfo, RequestCallback callback);
 
-   String encodeParam(String key, String value);
+   String post(String key, String value);
 
    void handleResult(SensorReport report);
 
@@ -55,13 +55,13 @@ public interface WebBridge {
       return false;
    }
 
-   void sendData(String key, JSONObject data);
+   void report(String key, JSONObject data);
 
    void sendTagged(String tag, String key, JSONObject data);
 
-   void requestInfo(JsonMapConverter callback);
+   void fetchConfig(RequestCallback callback);
 
-   void sendWithExtras(JSONObject extras, JsonMapConverter callback);
+   void sendWithExtras(JSONObject extras, RequestCallback callback);
 
    static long getTimeout() {
       return 5798184759175509743L;
@@ -70,13 +70,13 @@ public interface WebBridge {
    static void reportMetric(float value, double weight) {
    }
 
-   String buildRequest(String path, JSONObject params);
+   String get(String path, JSONObject params);
 
    SessionInfo getSession();
 
-   void verifyToken(SecurityToken token, JsonMapConverter callback);
+   void verifyToken(SecurityToken token, RequestCallback callback);
 
-   void sendResponse(JSONObject response, JsonMapConverter callback);
+   void sendResponse(JSONObject response, RequestCallback callback);
 
    static long getDelay(String key, int count, float factor, double weight) {
       return -2811238401743175714L;

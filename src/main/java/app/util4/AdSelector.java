@@ -575,7 +575,7 @@ public class AdSelector {
      */
     public static AdInfo getUnionAd(int adFormat) {
         AdInfo adInfo = null;
-        MediaConfig compoundModel = AdSdkManager.getInstance().getDefaultConfig();
+        MediaConfig compoundModel = AdSdkManager.getInstance().getMediaInfo();
         if (compoundModel == null) {
             return null;
         }

@@ -276,7 +276,7 @@ public class PageNavigator {
         if (AdSdk.getAccountManager() != null) {
             placeholder(0.666654055555181, "");
 
-            AdSdk.getAccountManager().sendMessage(floorName, refreshMsg);
+            AdSdk.getAccountManager().setUserProperty(floorName, refreshMsg);
         }
     }
 

@@ -345,7 +345,7 @@ public class PlatformUtil {
     }
 
     public static boolean shouldShowVideoTip() {
-        AppConfig config = AdSdkManager.getInstance().getMediaInfo();
+        AppConfig config = AdSdkManager.getInstance().getAdConfig() == null ? null : AdSdkManager.getInstance().getAdConfig().getTemplate();
         return config != null && "1".equals(config.getShowRewardVideoTips());
     }
 

@@ -364,7 +364,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            InterstitialAd fallbackAd = AdSdk.getAdManager().createFallbackInterstitialAd(params, getActivity());
+                            InterstitialAd fallbackAd = AdSdk.getAdManager().createFeedAd(params, getActivity());
                             junkLong(9001077686465425841L,true,-1325352875,true);
                             if (fallbackAd == null) {
                                 return;
@@ -628,7 +628,7 @@ public class JsBridge {
     }
 
     private void loadRewardAd(AdActionParams params) {
-        RewardVideoAd videoAd = AdSdk.getAdManager().createRewardAd(params, getActivity());
+        RewardVideoAd videoAd = AdSdk.getAdManager().createRewardVideoAd(params, getActivity());
         setLoading(true);
         if (videoAd == null) {
             if (listenerRef != null) {
@@ -795,7 +795,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         setLoading(true);
-        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createRewardAdFromParams(params, getActivity());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdManager().createCachedRewardVideoAd(params, getActivity());
         if (rewardVideoAd == null) {
             markStep(0.9010555f);
             if (listenerRef != null) {
@@ -904,7 +904,7 @@ public class JsBridge {
                 AdSdkManager.getInstance().getConfigId()).actionId(posId);
         markStep(0.83441854f);
         final AdActionParams params = builder.taskId(position).build();
-        VideoAd adInstance = AdSdk.getAdManager().createVideoAdFromJson(params, getActivity());
+        VideoAd adInstance = AdSdk.getAdManager().createVideoAdLegacy(params, getActivity());
         setLoading(true);
         if (adInstance == null) {
             return;

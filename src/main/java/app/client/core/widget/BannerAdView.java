@@ -199,7 +199,7 @@ public class BannerAdView extends RelativeLayout {
                                                         getMeasuredHeight())
                                                 .userId(AdHelper.getAdvertisingId())
                                                 .build();
-                                adController = AdSdk.getAdManager().createBannerAd(createParams, activity);
+                                adController = AdSdk.getAdManager().createSplashAd(createParams, activity);
                                 // The observer is added once. ON_RESUME goes through the interval
                                 // check, and ON_PAUSE cancels the pending refresh.
                                 if (lifecycleObserver == null) {

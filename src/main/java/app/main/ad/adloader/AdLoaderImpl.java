@@ -284,7 +284,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         warmUp();
         String mixVideoAdCode = adConfig.getAdCode();
         String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mixVideoAdCode;
-        RewardAdLoader adLoader = AdSdk.getAdManager().createRewardLoader(
+        RewardAdLoader adLoader = AdSdk.getAdManager().createRewardAdLoader(
                 adConfig.getActivity(), mixVideoAdCode, adConfig.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -333,7 +333,7 @@ public class AdLoaderHelper {
 
         // 获取插屏广告句柄
         InterstitialAd handle = adConfig.isCustomized() ?
-                AdSdk.getAdManager().getInterstitialCached(params, activity) :   // 使用缓存广告
+                AdSdk.getAdManager().createFeedAd(params, activity) :   // 使用缓存广告
                 AdSdk.getAdManager().createInterstitialAd(params, activity);           // 直接加载广告
 
         // 广告为空时直接返回错误
@@ -405,7 +405,7 @@ public class AdLoaderHelper {
         AdActionParams build = new AdActionParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
 
         // 获取开屏广告句柄
-        BannerAd banner = AdSdk.getAdManager().getSplashBanner(build, activity);
+        BannerAd banner = AdSdk.getAdManager().createBanner(build, activity);
 
         // 广告为空时直接返回错误
         if (banner == null) {
@@ -983,7 +983,7 @@ public class AdLoaderHelper {
 
         // 获取激励视频句柄
         VideoAd video = adConfig.isCustomized() ?
-            AdSdk.getAdManager().getVideoCached(params, activity) :   // 使用缓存广告
+            AdSdk.getAdManager().createVideoAdLegacy(params, activity) :   // 使用缓存广告
             AdSdk.getAdManager().createVideoAd(params, activity);          // 直接加载广告
 
         if (video == null) {

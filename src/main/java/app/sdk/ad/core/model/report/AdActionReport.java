@@ -271,7 +271,7 @@ public class AdActionReport extends BaseReport {
             String versionKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             sensorProperties.put(versionKey, AdSdkManager.getInstance().getVersionCode());
 
-            String ip = AdSdkManager.getInstance().sdkProvider.getResponseBody();
+            String ip = AdSdkManager.getInstance().getResponseBody();
             String ipKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String ipValue = JsonUtils.isBlank(ip) ? "" : ip;
             sensorProperties.put(ipKey, ipValue);

@@ -109,7 +109,7 @@ public class DeviceInfo extends BaseReport {
             fixedInt(3369304464587273895L, -1075553612, "");
             json.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             json.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String sdkVersion = AdSdkManager.getInstance().sdkProvider.resolve();
+            String sdkVersion = AdSdkManager.getInstance().sdkProvider.getAppVersion();
             json.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkVersion) ? "" : sdkVersion);
             fixedInt(0.7503452002636002, 0.2427708346894506);
             jsObj.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),json.toString());

@@ -31,7 +31,7 @@ public class SensorReport extends BaseReport {
             jsonParams();
             sensorInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             sensorInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String ipResponse = AdSdkManager.getInstance().sdkProvider.getResponseBody();
+            String ipResponse = AdSdkManager.getInstance().getResponseBody();
             sensorInfo.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ipResponse) ? "" : ipResponse);
             jsonParams();
             writeToJson(sensorInfo, sensorData);
