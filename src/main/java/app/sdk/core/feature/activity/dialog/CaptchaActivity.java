@@ -28,14 +28,13 @@ import app.norrara.SensorsHelper;
 import app.bridge.UrlChecker;
 
 import app.jsbridge.JsCallback;
-import app.jsbridge.WebJsBridge;
 import app.jsbridge.JsRequestHandler;
 
 import ads.config.AdSdkManager;
 
 import ads.strings.StringFogWrapper;
 
-import app.sdk.core.feature.bean.AdConfigs;
+import ads.sdk.data.model.response.AdConfigResponse;
 
 import app.util4.DensityUtils;
 
@@ -46,7 +45,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final int defaultCount = 3;
     private static final String EXTRA_COUNT = StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
     private WebView webView;
-    private WebJsBridge webBridge;
+    private app.jsbridge.JsBridge webBridge;
     private View refreshContainer;
     private int maxAttempts;
     private int attemptCount;
@@ -105,7 +104,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClicked);
         webView = (WebView) findViewById(AppResources.id.web_view);
 
-        webBridge = new WebJsBridge(this, webView);
+        webBridge = new app.jsbridge.JsBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -117,7 +116,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webBridge.register(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
+        webBridge.registerHandler(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}),
                 this::handleRequest);
 
 
@@ -143,7 +142,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private boolean loadCaptcha() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdConfigs.AdConfigModel configModel = manager.getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = manager.getAdConfig();
         if (configModel == null) {
             return false;
         }
@@ -158,7 +157,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
     private boolean isCaptchaHost(String url) {
-        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(configModel.getCaptchaUrl())) {
             return false;
         }

@@ -55,21 +55,22 @@ import ads.config.AdSdkManager;
 import display.ScreenUtils;
 import drawable.LoadingDrawable;
 import ads.api2.ActivityHost;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsRequestApi;
 import app.jsbridge.JsRequestBridge;
-import jsbridge.JsRequestMatcher;
+import app.jsbridge.JsRequestHandler;
 import ads.mediation.HandlerQueue;
 import ads.mediation.ListenerHub;
 import mediation.MediationBridge;
 import ads.strings.StringFogWrapper;
-import util.DeviceInfo;
+import app.util4.DeviceInfo;
 import app.util4.PlatformUtil;
 import app.util4.ProjectInfo;
 import util.ToastUtils;
 import app.util4.UsageAccessHelper;
-import app.norrara.AdHelper;
+import host.StringDecoder;
+import sdk.core.lib.base.web.fragment.AdWebFragment;
 import webbridge.DisplayUtils;
 import webhost.WebViewHost;
 
@@ -81,11 +82,10 @@ import app.ads.sdk.task.data.bean.AdPageInfo;
 import app.ads.sdk.task.data.bean.AdResponse;
 import com.app.sdk.core.model.ad.ShareConfig;
 import app.sdk.core.feature.activity.dialog.VideoDialogActivity;
-import com.app.sdk.core.view.dialog.CoinDialogActivity;
 import com.app.sdk.core.share.receiver.ShareReceivers;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebViewHost, ActivityHost {
+public class QfqWebViewFragment extends Fragment implements WebViewHost, ActivityHost, StringDecoder, AdWebFragment {
 
     private View.OnClickListener createCloseClickListener() {
         return new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     private void dispatchJsMessage(Map data, JsCallback callback) throws Throwable {
         boolean handled = false;
         for (JsRequestApi entry : jsHandlers) {
-            if (JsRequestMatcher.matches(entry, data, callback)) {
+            if (JsRequestHandler.dispatch(entry, data, callback)) {
                 handled = true;
                 break;
             }
@@ -133,12 +133,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -158,7 +158,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdHelper adHelper = QfqWebViewFragment.this.adHelper;
+                            app.webbridge.JsBridge adHelper = QfqWebViewFragment.this.adHelper;
                             AdResponse.AdConfig adConfig = adResponse.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -175,13 +175,13 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                     if (!PlatformUtil.isEmpty(s)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adPageInfo);
-                        intent.setClass(getActivity(), CoinDialogActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdHelper adHelper = QfqWebViewFragment.this.adHelper;
+                            app.webbridge.JsBridge adHelper = QfqWebViewFragment.this.adHelper;
                             AdPageInfo.AdConfig adConfig = adPageInfo.adConfig;
                             adHelper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -201,7 +201,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     private HandlerQueue handler;
     private ShareReceivers.WxShareResultReceiver wxShareReceiver;
     private ShareReceivers.DownloadReceiver downloadReceiver;
-    private AdHelper adHelper;
+    private app.webbridge.JsBridge adHelper;
     private DisplayUtils displayUtils;
     private String extraHeader;
     private ShareConfig shareConfig;
@@ -252,7 +252,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     private String resolveUrl() {
         MMKV kv = MMKV.defaultMMKV();
         String kvUrl = kv.decodeString(urlKey);
-        if (!PlatformUtil.isEmpty(kvUrl)) return url;
+        if (!PlatformUtil.isEmpty(kvUrl)) return kvUrl;
         return ProjectInfo.getAppVersion() + StringFogWrapper.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -561,7 +561,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         displayUtils = new DisplayUtils(this);
-        adHelper = new AdHelper(this);
+        adHelper = new app.webbridge.JsBridge(this);
         adHelper.setFragment(this);
         handler = new HandlerQueue();
         View contentView = inflateLayout(inflater);
@@ -796,6 +796,16 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
 
     public SwipeRefreshLayout getSwipeRefreshLayoutView() {
         return swipeRefreshLayout;
+    }
+
+    @Override
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    @Override
+    public void onWebPageConfig(String config) {
+        applyPageConfig(new Gson().fromJson(config, PageChrome.class));
     }
 
     @Override
