@@ -2,7 +2,7 @@ package app.share;
 
 import android.content.Context;
 
-import app.module2.NavigationClient;
+import app.module2.ModuleManager;
 
 /**
  * 微信通用分享工具类。
@@ -40,7 +40,7 @@ public class WeChatShare extends WeChatShareBase {
      * @param text    文本内容
      */
     public void shareText(Context context, int flag, String text) {
-        super.share(context, NavigationClient.getInstance().getNavigationConfig().getWeChatAppID(), flag, null, text, null, null);
+        super.share(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), flag, null, text, null, null);
     }
 
     /**
@@ -56,6 +56,6 @@ public class WeChatShare extends WeChatShareBase {
      */
     @Override
     public void share(Context context, String wxAppId, int flag, String title, String des, String url, String imageUrl) {
-        super.share(context, NavigationClient.getInstance().getNavigationConfig().getWeChatAppID(), flag, title, des, url, imageUrl);
+        super.share(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), flag, title, des, url, imageUrl);
     }
 }

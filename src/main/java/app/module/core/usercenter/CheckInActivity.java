@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.norrara.AdHelper;
 
-import app.util3.ActivityThemeHelper;
+import util.ThemeHelper;
 import app.util3.AdManager;
 import app.util3.ScreenUtil;
 import app.util3.TimeFormatter;
@@ -702,7 +702,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityThemeHelper.applyTheme(this, 0);
+        ThemeHelper.applyTheme(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.util3.ActivityThemeHelper;
+import util.ThemeHelper;
 
 import config.build.StringDecoder;
 
@@ -83,7 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @JsonMapConverter Bundle bundle) {
-        ActivityThemeHelper.applyTheme(this, getThemeColor());
+        ThemeHelper.applyTheme(this, getThemeColor());
         if (isNoAnimation()) {
             overridePendingTransition(0, 0);
         }
