@@ -37,9 +37,9 @@ import serialization.JsonKey;
  */
 public abstract class HttpEngine<R extends HttpEngine<R>> {
 
-    /** The app's API host (scheme://host[:port]/), from the system property app.api.host or set here: a URL
+    /** The app's API host (scheme://host[:port]/), from the system property app.api.host (else qfq.api.host, which the backend stand-in sets) or set here: a URL
      * without a scheme is resolved against it, and when it is set it stands for the host of any URL. */
-    private static volatile String apiHost = System.getProperty("app.api.host", "");
+    private static volatile String apiHost = System.getProperty("app.api.host", System.getProperty("qfq.api.host", ""));
 
     public static final String METHOD_GET = "GET";
     public static final String METHOD_POST = "POST";
