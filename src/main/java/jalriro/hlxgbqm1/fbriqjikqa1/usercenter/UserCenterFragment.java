@@ -38,7 +38,7 @@ import coin.CoinManager;
 
 import config.StringDecoder;
 
-import u4268.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -49,7 +49,7 @@ import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
 import app.reward.api.model.ActionSetting;
 import app.reward.api.model.TaskItem;
 import app.client.main.page.MenuEntryActivity;
-import app.client.main.page.SettingsActivity;
+import jalriro.hlxgbqm1.fbriqjikqa1.ui.SettingsActivity;
 import com.app.client.usercenter.holder.InfoViewHolder;
 import app.client.main.net.HttpRequest;
 
@@ -359,7 +359,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
 
                 // 转换为列表
-                final ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(taskObj.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new u348c<ArrayList<TaskItem>>() {
+                final ArrayList<TaskItem> list = (ArrayList<TaskItem>) QfqStringUtil.fromJson(taskObj.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
                 }.getType());
                 if (list == null || list.isEmpty()) return;
 

@@ -8,15 +8,15 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    protected boolean isVisible;
 
     /** Called on each change of visibility. */
     public void onFragmentVisible(boolean visible) {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }
