@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdContracts;
+import ads.api.InterstitialAd;
 
 import app.norrara.AdHelper;
 
@@ -278,7 +278,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // 仅显示一次，直到cooldown结束
                     adPending = false;
                     AdLoaderHelper.showInteractionAd(getActivity(), 2
-                        , adSlot, true, new AdContracts.InterstitialAdListener() {
+                        , adSlot, true, new InterstitialAd.InterstitialAdListener() {
                             @Override
                             public void onDismiss() {
                                 scheduleNextAd();
