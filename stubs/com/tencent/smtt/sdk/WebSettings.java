@@ -13,6 +13,10 @@ public class WebSettings {
         settings.setJavaScriptEnabled(enabled);
     }
 
+    public boolean getJavaScriptEnabled() {
+        return settings.getJavaScriptEnabled();
+    }
+
     public void setUseWideViewPort(boolean use) {
         settings.setUseWideViewPort(use);
     }
