@@ -9,10 +9,13 @@ import config.build.StringDecoder;
  */
 public abstract class AdEventAdapter implements VideoAd.VideoAdListener {
 
+    private String shownId;
+
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String placementId) {
+        shownId = placementId;
         String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
         getRatio();
     }
@@ -39,6 +42,15 @@ public abstract class AdEventAdapter implements VideoAd.VideoAdListener {
     public void onSkippedVideo() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio();
+    }
+
+    /** The reward was granted for the shown video: completion, with the id the show reported. */
+    @Override
+    public void onRewardVerify() {
+        onVideoComplete(shownId);
+    }
+
+    public void onVideoComplete(String placementId) {
     }
 
     public static double getRatio() {

@@ -46,7 +46,7 @@ import ads.api.InterstitialAd;
 import ads.api.NativeAd2;
 import adapi.RewardDialog;
 import ads.api.RewardVideoAd;
-import adapi.ThemeHelper;
+import ads.api.ThemeHelper;
 import ads.api.VideoAd;
 
 import app.norrara.AdHelper;
@@ -1170,7 +1170,7 @@ public class AdLoaderHelper {
 
         // 当前金币数及其折算值
         JsonObject coinObject = new JsonObject();
-        int coins = CoinManager.getInstance().getCoins();
+        int coins = CoinManager.getInstance().getCoin();
         coinObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -13,13 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.api.DeviceInfo;
+import ads.DeviceInfo;
 
 import ads.strings.StringFogWrapper;
 
 import app.util4.PlatformUtil;
 import app.util4.AdSelector;
-import adsupport.AdViewFactory;
 import app.util4.DensityUtils;
 
 import app.sdk.ad.data.bean.AdInfo;
@@ -212,12 +211,12 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(RelativeLayout adContainer) {
-        popupAd = AdViewFactory.create(adInfo, adConfig, this);
+        popupAd = DeviceInfo.create(adInfo, adConfig, this);
         if (popupAd==null){
             finish();
             return;
         }
-        popupAd.showInLayout(adContainer, new DeviceInfo.AdListener() {
+        popupAd.showAd(adContainer, new DeviceInfo.AdEventListener() {
             @Override
             public void onAdShow() {
                 setAdShown(PopupAdActivity.this, true);
@@ -233,7 +232,7 @@ public class PopupAdActivity extends AppCompatActivity {
             public void onError(int code, String msg) {
                 getCloseLayout(PopupAdActivity.this).setVisibility(View.VISIBLE);
             }
-        });
+        }, false);
         start();
         traceEvent("", -2405947607029151031L, true, 6109538715735251531L);
     }

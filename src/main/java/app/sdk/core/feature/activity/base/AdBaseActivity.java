@@ -72,7 +72,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        adLoader = ScreenUtil.createAd(adConfig, adSlot, this);
+        adLoader = DeviceInfo.create(adConfig, adSlot, this);
         noopTick(-1843808904);
         if (adLoader != null) {
             onAdReady();
