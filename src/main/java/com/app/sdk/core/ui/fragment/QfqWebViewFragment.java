@@ -152,7 +152,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                     if (!PlatformUtil.isEmpty(s)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), adResponse);
-                        intent.setClass(getActivity(), VideoDialogActivity.class);
+                        intent.setClass(getActivity(), app.sdk.core.feature.activity.dialog.RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
