@@ -28,4 +28,14 @@ public class AppContextHolder {
     public static Context getAppContext() {
         return appContext;
     }
+
+    /** The app's API host (the setting app.api.host of the HTTP engine). */
+    public static String mainUrl() {
+        return app.net.HttpEngine.getApiHost();
+    }
+
+    /** The host of a request: the API host for the main server, else the server URL given. */
+    public static String resolveHostUrl(String serverUrl, boolean isMain) {
+        return isMain ? mainUrl() : serverUrl;
+    }
 }

@@ -7,6 +7,8 @@ public class AdSlot {
     private String codeId;
     private String userId;
     private int adCount = 1;
+    private final int rewardAmount = 0;
+    private final String rewardName = null;
     private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() { return codeId; }
@@ -14,6 +16,10 @@ public class AdSlot {
     public String getUserID() { return userId; }
 
     public int getAdCount() { return adCount; }
+
+    public int getRewardAmount() { return rewardAmount; }
+
+    public String getRewardName() { return rewardName; }
 
     public MediationAdSlot getMediationAdSlot() { return mediationAdSlot; }
 
