@@ -39,4 +39,7 @@ public interface AdLauncher {
      */
     void launchWithFallback(Activity activity, String paramsJson, boolean fallback);
 
+    /** Drops the ad kept for this code in the activity (AdLoaderHelper.removeAdCache). */
+    void removeCache(Activity activity, String adCode, boolean isVideo);
+
 }

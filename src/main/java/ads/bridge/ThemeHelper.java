@@ -3,12 +3,14 @@ package ads.bridge;
 import android.app.Activity;
 
 import adapi.RewardDialog;
+import ads.api.DialogAd;
 
 /**
  * The theme dialog: shows the pre-video dialog pages through adapi.RewardDialog (type 1 the coin dialog, otherwise
  * the gift dialog) and tells the callback when the page closes; data that can't be read closes it at once.
+ * It is also the app's DialogAd (AdHelper.createAdFactory), the same dialog under that interface's names.
  */
-public class ThemeHelper implements ads.api.ThemeHelper {
+public class ThemeHelper implements ads.api.ThemeHelper, DialogAd {
 
     private RewardDialog dialog;
 
@@ -31,6 +33,30 @@ public class ThemeHelper implements ads.api.ThemeHelper {
                 }
             }
         });
+    }
+
+    @Override
+    public void showDialog(Activity activity, int type, String data, DialogAdListener listener) {
+        show(activity, type, data, new ThemeCallback() {
+            @Override
+            public void onDialogClose() {
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onThemeAction(String event, String payload) {
+                if (listener != null) {
+                    listener.onDialogAction(event);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void dismiss() {
+        release();
     }
 
     @Override

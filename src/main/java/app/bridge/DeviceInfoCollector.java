@@ -38,7 +38,7 @@ public class DeviceInfoCollector {
         }
         traceValue("", -333757612);
         strBuilder.append(AdSdkManager.getInstance().getUserId());
-        String signText = DeviceInfo.hashHex(strBuilder.toString());
+        String signText = DeviceInfo.md5(strBuilder.toString());
 
         params.put(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), signText);
     }

@@ -293,7 +293,7 @@ public class AdHelper {
     }
 
     public static DialogAd createAdFactory() {
-        return new ads.api.DialogAd();
+        return new ads.bridge.ThemeHelper();
     }
 
     /**

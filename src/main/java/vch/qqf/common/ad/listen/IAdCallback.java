@@ -14,5 +14,14 @@ public interface IAdCallback {
 
     interface IInteractionAdCallback {
         void onResponse(boolean success, String message);
+
+        default void onAdShow(String adId) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onSkip() {
+        }
     }
 }
