@@ -9,13 +9,10 @@ import config.build.StringDecoder;
  */
 public abstract class AdEventAdapter implements VideoAd.VideoAdListener {
 
-    private String shownId;
-
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String placementId) {
-        shownId = placementId;
         String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
         getRatio();
     }
@@ -36,6 +33,7 @@ public abstract class AdEventAdapter implements VideoAd.VideoAdListener {
     public void onPlayStart(String placementId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelayMillis();
+        onVideoComplete(placementId);
     }
 
     @Override
@@ -44,12 +42,7 @@ public abstract class AdEventAdapter implements VideoAd.VideoAdListener {
         getRatio();
     }
 
-    /** The reward was granted for the shown video: completion, with the id the show reported. */
-    @Override
-    public void onRewardVerify() {
-        onVideoComplete(shownId);
-    }
-
+    /** The video was watched to its reward (the ad layer's onPlayStart ends a video): subclasses pay here. */
     public void onVideoComplete(String placementId) {
     }
 

@@ -3,16 +3,16 @@ package ads;
 import ads.api.RewardVideoAd;
 
 /**
- * Listener of a reward video (AdLoaderHelper.loadDirectVideoAd) that turns the SDK's reward grant into
- * onVideoComplete(ad id), which pays the caller, and a failure before the video showed into onVideoFail.
+ * Listener of a reward video (AdLoaderHelper.loadDirectVideoAd). The ad layer reports the reward (onRewardVerify)
+ * and then the close with the unit's id (onVideoUrlReady): a video closed with its reward completes
+ * (onVideoComplete, which pays the caller), one closed without it, or that failed to preload, fails (onVideoFail).
  */
 public abstract class DisplayUtils implements RewardVideoAd.RewardVideoAdListener {
 
-    private String adId;
+    private boolean rewarded;
 
     @Override
     public void onAdShow(String adId) {
-        this.adId = adId;
     }
 
     @Override
@@ -32,7 +32,12 @@ public abstract class DisplayUtils implements RewardVideoAd.RewardVideoAdListene
     }
 
     @Override
-    public void onVideoUrlReady(String videoUrl) {
+    public void onVideoUrlReady(String adId) {
+        if (rewarded) {
+            onVideoComplete(adId);
+        } else {
+            onVideoFail(-1, adId);
+        }
     }
 
     @Override
@@ -41,7 +46,7 @@ public abstract class DisplayUtils implements RewardVideoAd.RewardVideoAdListene
 
     @Override
     public void onRewardVerify() {
-        onVideoComplete(adId);
+        rewarded = true;
     }
 
     @Override
