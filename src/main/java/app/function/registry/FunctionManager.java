@@ -22,6 +22,7 @@ import app.plugin.SdkPlugin;
 import app.plugin.LoginPlugin;
 import app.plugin.PagePlugin;
 import app.plugin.SmsPlugin;
+import app.scan.CacheDiskPlugin;
 
 /**
  * 注册SdkPlugin接口的实现类，并按名字获取
@@ -42,6 +43,7 @@ public class FunctionManager {
 
     // 本程序自带的功能实现
     static {
+        register(DISK, new CacheDiskPlugin());
         register(BATTERY, new AppManagerImpl());
         register(CPU, new CacheCleanPermission());
         register(BOOST, new ProcessPermission());

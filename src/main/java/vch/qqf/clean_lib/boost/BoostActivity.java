@@ -138,7 +138,7 @@ public class BoostActivity extends BaseActivity {
 
         // After the loading animation, count up the result and slide the loading panel out
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -323,7 +323,7 @@ public class BoostActivity extends BaseActivity {
             descView.setCompoundDrawables(topIcon, null, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
 
             setTextViewText(R.id.iv_cooldown, action)
                     .setBackgroundResource(bgRes);
@@ -493,10 +493,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

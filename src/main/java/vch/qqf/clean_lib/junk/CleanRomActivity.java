@@ -17,7 +17,7 @@ import java.util.Random;
 
 import cache.CacheManager;
 import app.callback2.TaskCallback;
-import cleanmodel.CleanItem;
+import app.model3.FolderItem;
 import app.settings.CleanerDataKeys;
 import app.plugin.DataPlugin;
 import app.function.registry.FunctionManager;
@@ -135,7 +135,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onProgress(CleanItem item) {
+                    public void onItem(FolderItem item) {
                     }
                 });
             } else {

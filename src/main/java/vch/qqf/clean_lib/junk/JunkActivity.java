@@ -430,7 +430,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onResult(Object result) {
                     if(getCleanManager(JunkActivity.this) != null){
-                        getCleanManager(JunkActivity.this).requestGrant(JunkActivity.this, new GrantCallback() {
+                        getCleanManager(JunkActivity.this).register(JunkActivity.this, new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 startLoadingJunk(JunkActivity.this);

@@ -312,7 +312,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation ends and the result page is opened.
                 backEnabled = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animationView.ᴅ();
+                animationView.playAnimation();
             } else {
                 // If nothing was removed, there is no animation and the failure page opens at
                 // once.

@@ -105,7 +105,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         // Leaving the screen follows the end of the Lottie animation passed to 㮢, not the end of
         // the counter.
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadVideoAfterCleanup();
@@ -131,7 +131,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         trackAction(0.46363252481961736, 0.43691796F);
         // Both animations start only after their listeners are attached, so no end or update is
         // missed.
-        animationView.ᴅ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -114,7 +114,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void setupAnimations() {
         // 进度动画（0-100）
-        scanAnim.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnim.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -144,7 +144,7 @@ public class VitusActivity extends BaseCleanActivity {
         intForSeeds(0.23472291F, 0.2836586276182337, 4169758606612491295L, 0.1378417154325191);
 
         // 扫描动画结束
-        scanAnim.㮢(new AnimatorListenerAdapter() {
+        scanAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -328,7 +328,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
         intForSeeds(0.95234793F, 0.04587240892638911, -6839676101613599219L, 0.5515560445583328);
-        successAnimView.ᴅ();
+        successAnimView.playAnimation();
         progressAnimator.start(); // 启动进度动画
     }
 

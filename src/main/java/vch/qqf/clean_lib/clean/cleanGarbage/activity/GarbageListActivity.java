@@ -201,8 +201,8 @@ public class GarbageListActivity extends BaseActivity {
             logEvent("khqdvek", "vrt", 0.8137942F);
             mHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
