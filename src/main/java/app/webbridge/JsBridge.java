@@ -199,7 +199,7 @@ public class JsBridge {
         switch (style) {
             case 1:
                 setLoading(true);
-                ToastHelper.showToast(getActivity(), "" + message);
+                ToastHelper.showMessage(getActivity(), "" + message);
                 break;
             case 2:
             case 3:

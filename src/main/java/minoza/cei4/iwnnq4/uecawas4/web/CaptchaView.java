@@ -29,7 +29,7 @@ import strings.StringDecryptor;
 import app.util4.PageNavigator;
 import app.util4.DensityUtils;
 
-import com.app.sdk.core.model.AdConfigData;
+import ads.sdk.data.model.response.AdConfigResponse;
 import com.app.sdk.AppResources;
 
 public class CaptchaView extends View {
@@ -201,7 +201,7 @@ public class CaptchaView extends View {
     }
     canvas.save();
       tick(0.30581252262508307);
-      AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+      AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
     String tips = config != null ? config.getTemplate().getRewardVideoTips() : null;
       tick(0.829231192199342);
       if (TextUtils.isEmpty(tips)){

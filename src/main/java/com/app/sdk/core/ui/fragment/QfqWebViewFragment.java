@@ -67,7 +67,7 @@ import ads.strings.StringFogWrapper;
 import app.util4.DeviceInfo;
 import app.util4.PlatformUtil;
 import app.util4.ProjectInfo;
-import util.ToastUtils;
+import app.util3.ToastHelper;
 import app.util4.UsageAccessHelper;
 import host.StringDecoder;
 import sdk.core.lib.base.web.fragment.AdWebFragment;
@@ -345,7 +345,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                         }
                         Intent intent = new Intent(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils.showToast(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showMessage(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -410,7 +410,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
                     }
                     Intent intent = new Intent(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtils.showToast(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showMessage(activity, StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
