@@ -27,7 +27,7 @@ import app.api.ServerConfig;
 import app.share.WeChatApi;
 
 import app.util3.ToastHelper;
-import app.util3.ActivityStarter;
+import app.compat.ActivityLauncher;
 
 import app.helper.ApiUrls;
 import app.helper.AppConfig;
@@ -75,7 +75,7 @@ import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
 import com.client.app.sdk.SdkInitializer;
 import com.sdk.core.splash.SplashLauncher;
 import app.data.remote.config.RemoteConfig;
-import app.sdk.core.permission.PermissionActivity;
+import jalriro.hlxgbqm1.fbriqjikqa1.ui.PermissionActivity;
 import coin.AppContextHolder;
 import app.sdk.core.http.HttpRequest;
 
@@ -481,7 +481,7 @@ public class WebJsBridge extends JsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
         }
     }
 
