@@ -20,6 +20,10 @@ public class FolderItem {
         return path;
     }
 
+    public String getValue() {
+        return path;
+    }
+
     public long getTotalSize() {
         return totalSize;
     }

@@ -34,7 +34,7 @@ import app.callback2.TaskCallback;
 
 import app.config2.RemoteConfig;
 
-import data.StringDecoder;
+import garbage.ChildGarbage;
 
 import app.function.registry.FunctionManager;
 
@@ -110,7 +110,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // Every way out of the interstitial (dismissed, failed, or no ad at all) ends
                     // in onAdFinished, which opens BoostActivity and finishes this activity. A
                     // click alone does not.
-                    if (CleanerDataKeys.isAdsReady) {
+                    if (CleanerDataKeys.enabled) {
                         AdLoaderHelper.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialAdListener() {
                             @Override
                             public void onAdShow() {
@@ -239,7 +239,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // Stores the current time in milliseconds under LAST_SPEED_UP each time init runs.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
-        if (CleanerDataKeys.isAdsReady) {
+        if (CleanerDataKeys.enabled) {
             if (AdConfig.getInstance().isReady()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).refreshBanner();
             } else {
@@ -280,7 +280,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
 
-        List<StringDecoder> apkDataList = (List<StringDecoder>) CacheManager.getInstance().get("APK_DATA_LIST");
+        List<ChildGarbage> apkDataList = (List<ChildGarbage>) CacheManager.getInstance().get("APK_DATA_LIST");
         // APK files are deleted only with storage permission and a non-empty list; otherwise this
         // step counts as done at once.
         if (apkDataList != null && PermissionUtils.isGranted("STORAGE") && (apkDataList != null && apkDataList.size() > 0)) {
@@ -384,14 +384,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
     }
 
-    public void deleteFiles(List<StringDecoder> paths) {
+    public void deleteFiles(List<ChildGarbage> paths) {
         // Deletion runs on a cached pool thread; onSuccess comes back on the main thread, where
         // the step is counted.
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 if (paths != null) {
-                    for (StringDecoder stringDecoder : paths) {
+                    for (ChildGarbage stringDecoder : paths) {
                         // Null entries and empty paths are skipped.
                         if (stringDecoder != null && !QfqStringUtil.isStringEmpty(stringDecoder.getValue())) {
                             FileUtils.delete(stringDecoder.getValue());

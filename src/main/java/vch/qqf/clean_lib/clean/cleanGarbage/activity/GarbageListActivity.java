@@ -27,8 +27,8 @@ import cache.CacheManager;
 import app.util3.ScreenUtil;
 
 import app.model3.FileItem;
-import garbage.DisplayUtils;
-import garbage.StringDecoder;
+import garbage.GarbageGroup;
+import garbage.ChildGarbage;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -38,13 +38,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class GarbageListActivity extends BaseActivity {
 
-    private List<StringDecoder> items;
+    private List<ChildGarbage> items;
     private TextView valueText;
     private TextView unitText;
     private HashMap<String, List> cleanDataMap;
 
     private long totalSize;
-    private DisplayUtils[] categories;
+    private GarbageGroup[] categories;
     /**
      * The handler is static, so all instances share it. onDestroy clears all of its callbacks,
      * which also cancels a pending auto-start from any instance.
@@ -100,17 +100,17 @@ public class GarbageListActivity extends BaseActivity {
         // Slot order is fixed: 0 is fed by the "disk" key, 1 by "apk" and 2 by "memory".
         // collectCategory uses the same indices to pick DISK_DATA_LIST, APK_DATA_LIST and
         // CACHE_DATA_LIST, so the two must change together.
-        categories = new DisplayUtils[3];
+        categories = new GarbageGroup[3];
         for (int i = 0; i < categories.length; i++) {
             switch (i) {
                 case 0:
-                    categories[i] = new DisplayUtils("缓存垃圾", isRandom);
+                    categories[i] = new GarbageGroup("缓存垃圾", isRandom);
                     break;
                 case 1:
-                    categories[i] = new DisplayUtils("无用安装包", false);
+                    categories[i] = new GarbageGroup("无用安装包", false);
                     break;
                 case 2:
-                    categories[i] = new DisplayUtils("内存加速", false);
+                    categories[i] = new GarbageGroup("内存加速", false);
                     break;
             }
         }
@@ -129,8 +129,8 @@ public class GarbageListActivity extends BaseActivity {
                     // list.
                     try {
                         if (item.getValue() != null) {
-                            List<StringDecoder> computationItems = (List<StringDecoder>) item.getValue();
-                            for (StringDecoder computationItem : computationItems) {
+                            List<ChildGarbage> computationItems = (List<ChildGarbage>) item.getValue();
+                            for (ChildGarbage computationItem : computationItems) {
                                 computationItem.setChecked(true);
                             }
                         }
@@ -213,7 +213,7 @@ public class GarbageListActivity extends BaseActivity {
      */
     public void startCleanGarbage() {
         for (int i = 0; i < categories.length; i++) {
-            DisplayUtils categoryItem = categories[i];
+            GarbageGroup categoryItem = categories[i];
             if (categoryItem != null) {
                 if (categoryItem.getItems() == null || categoryItem.getItems().size() == 0) {
                     collectCategory(i, true, null);
@@ -266,7 +266,7 @@ public class GarbageListActivity extends BaseActivity {
      * the checked items themselves. Slot 2 copies checked items into FileItem. A list that ends up
      * empty is stored as null.
      */
-    private void collectCategory(int i, boolean isEmpty, DisplayUtils categoryItem) {
+    private void collectCategory(int i, boolean isEmpty, GarbageGroup categoryItem) {
         switch (i) {
             case 0:
                 logEvent("fvuel", "wwomad", 0.7840305F);
@@ -278,7 +278,7 @@ public class GarbageListActivity extends BaseActivity {
                     } else {
                         logEvent("gahfwa", "txymoa", 0.7759667F);
                         List<Object> fileItems = new ArrayList<>();
-                        for (StringDecoder item : categoryItem.getItems()) {
+                        for (ChildGarbage item : categoryItem.getItems()) {
                             if (item != null && item.isChecked()) {
                                 if (item.getPayload() != null) {
                                     logEvent("qxja", "qsc", 0.22820538F);
@@ -304,8 +304,8 @@ public class GarbageListActivity extends BaseActivity {
                     if (categoryItem == null || categoryItem.getItems() == null || categoryItem.getItems().size() <= 0) {
                         CacheManager.getInstance().put("APK_DATA_LIST", null);
                     } else {
-                        List<StringDecoder> stringDecoders = new ArrayList<>();
-                        for (StringDecoder item : categoryItem.getItems()) {
+                        List<ChildGarbage> stringDecoders = new ArrayList<>();
+                        for (ChildGarbage item : categoryItem.getItems()) {
                             if (item != null) {
                                 if (item.isChecked()) {
                                     stringDecoders.add(item);
@@ -329,7 +329,7 @@ public class GarbageListActivity extends BaseActivity {
                         CacheManager.getInstance().put("CACHE_DATA_LIST", null);
                     } else {
                         List<FileItem> fileItems = new ArrayList<>();
-                        for (StringDecoder item : categoryItem.getItems()) {
+                        for (ChildGarbage item : categoryItem.getItems()) {
                             if (item != null) {
                                 if (item.isChecked()) {
                                     // FileItem takes the id as a string, so the numeric id is
