@@ -42,7 +42,7 @@ import sdk.core.lib.base.web.fragment.AdWebFragment;
 import app.sdk.ad.data.bean.AdEventReporter;
 import app.sdk.ad.data.bean.AdActionParams;
 import sdk.core.lib.base.ad.model.ExpPopParams;
-import sdk.core.lib.base.ui.dialog.CaptchaActivity;
+import app.sdk.core.feature.activity.dialog.CaptchaActivity;
 import app.sdk.core.feature.activity.dialog.AdDisplayActivity;
 import sdk.core.lib.base.ui.PullRefreshActivity;
 import sdk.core.lib.base.ui.popup.ExpPopActivity;
