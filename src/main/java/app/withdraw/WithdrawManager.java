@@ -19,7 +19,7 @@ import coin.CoinManager;
 
 import app.pay2.PayManager;
 
-import sdk.client.base.core.AccountSession;
+import com.client.app.sdk.SdkInitializer;
 import app.reward.api.model.WithdrawInfo;
 import app.reward.api.model.WithdrawPlatform;
 import sdk.client.base.network.HttpRequest;
@@ -131,7 +131,7 @@ public class WithdrawManager {
                 callback.onResult(Boolean.TRUE);
             }
         } else {
-            PayManager.getInstance().bindAlipay(activity, AccountSession.getInstance().getAppConfig().getUserId(), 2, (aBoolean, msg) -> {
+            PayManager.getInstance().bindAlipay(activity, SdkInitializer.getInstance().getAppConfig().getUserId(), 2, (aBoolean, msg) -> {
                 if (aBoolean) {
                     reportBehavior();
                     CoinManager.getInstance().getPageCallback().status = 1;
@@ -337,7 +337,7 @@ public class WithdrawManager {
             }
         } else {// 绑定微信
             reportBehavior();
-            if (WeChatApi.getApi(activity, AccountSession.getInstance().getWeChatAppId(activity)) == null) { // 获取不到微信API
+            if (WeChatApi.getApi(activity, SdkInitializer.getInstance().getWeChatAppId(activity)) == null) { // 获取不到微信API
                 // Returning here skips both the binding tips dialog and the mini program.
                 if (callback != null) {
                     callback.onResult(Boolean.FALSE);
@@ -346,7 +346,7 @@ public class WithdrawManager {
                 return;
             }
             // The app config chooses between the binding tips dialog and the mini program.
-            if (AccountSession.getInstance().getAppConfig().isWechatBindEnabled()) {
+            if (SdkInitializer.getInstance().getAppConfig().isWechatBindEnabled()) {
                 showLoading(-4815688224714057190L, false, "pct", -1491125576);
                 QfqBindWechatTipsDialog.showDialog(activity);
             } else {

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import app.share.WeChatApi;
-import sdk.client.base.core.AccountSession;
+import com.client.app.sdk.SdkInitializer;
 
 /**
  * Tips before binding WeChat: confirming starts the WeChat login (the bind) and tells the confirm listener,
@@ -28,7 +28,7 @@ public class QfqBindWechatTipsDialog {
         new AlertDialog.Builder(activity)
                 .setView(agree)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    WeChatApi.loginWithWeChat(activity, AccountSession.getInstance().getWeChatAppId(activity));
+                    WeChatApi.loginWithWeChat(activity, SdkInitializer.getInstance().getWeChatAppId(activity));
                     CompoundButton.OnCheckedChangeListener listener = confirmListener;
                     confirmListener = null;
                     if (listener != null) {
