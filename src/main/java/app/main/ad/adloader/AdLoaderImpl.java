@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
 
-import sdk.mix.ad.video.bean.AdCloseInfo;
+import app.sdk.ad.data.bean.AdCacheInfo;
 
 public class AdLoaderImpl implements QfqAdLoader {
     private final String TAG;
@@ -322,7 +322,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCloseInfo info) {
+            public void onAdClose(AdCacheInfo info) {
                 String tag = AdLoaderImpl.this.TAG;
                 String log = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
                 defaultCount(0.08327395F);
