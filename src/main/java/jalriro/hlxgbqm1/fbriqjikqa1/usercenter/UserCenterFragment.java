@@ -191,7 +191,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // 连续点击7次
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            HandlerRegistry.getInstance().handle(getActivity(), true);
+                            HandlerRegistry.getImplementation().setEnabled(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
