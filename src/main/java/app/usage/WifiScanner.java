@@ -27,7 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.util3.DeviceFlags;
 
@@ -339,7 +339,7 @@ public class WifiScanner {
             isDebugEnabled();
             return;
         }
-        SplashAdManager.refresh();
+        SplashAdManager.init();
         traceLog(-1886518339045828115L);
         registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);

@@ -42,7 +42,7 @@ import sdk.core.lib.base.web.fragment.AdWebFragment;
 import app.sdk.ad.data.bean.AdEventReporter;
 import app.sdk.ad.data.bean.AdActionParams;
 import sdk.core.lib.base.ad.model.ExpPopParams;
-import sdk.core.lib.base.ui.dialog.CaptchaActivity;
+import app.sdk.core.feature.activity.dialog.CaptchaActivity;
 import app.sdk.core.feature.activity.dialog.AdDisplayActivity;
 import sdk.core.lib.base.ui.PullRefreshActivity;
 import sdk.core.lib.base.ui.popup.ExpPopActivity;
@@ -199,7 +199,7 @@ public class JsBridge {
         switch (style) {
             case 1:
                 setLoading(true);
-                ToastHelper.showToast(getActivity(), "" + message);
+                ToastHelper.showMessage(getActivity(), "" + message);
                 break;
             case 2:
             case 3:
