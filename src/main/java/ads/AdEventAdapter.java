@@ -33,12 +33,17 @@ public abstract class AdEventAdapter implements VideoAd.VideoAdListener {
     public void onPlayStart(String placementId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelayMillis();
+        onVideoComplete(placementId);
     }
 
     @Override
     public void onSkippedVideo() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio();
+    }
+
+    /** The video was watched to its reward (the ad layer's onPlayStart ends a video): subclasses pay here. */
+    public void onVideoComplete(String placementId) {
     }
 
     public static double getRatio() {
