@@ -266,7 +266,7 @@ public class BoostActivity extends BaseActivity {
 
     private void fetchCardConfig() {
         RemoteConfigCache.getInstance()
-                .loadConfig(config -> setupFinishCard(config));
+                .load(config -> setupFinishCard(config));
     }
 
     private void showLoadingAd(boolean active) {

@@ -58,7 +58,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void openAdPage() {
         // The base openAdPage is deferred until the config arrives. adEnabled must be set before
         // it runs so shouldUseVideoAd sees the fresh value.
-        RemoteConfigCache.getInstance().requestConfig(this::applyAdConfig);
+        RemoteConfigCache.getInstance().load(this::applyAdConfig);
     }
 
     private void applyAdConfig(JSONObject jsonObject) {
