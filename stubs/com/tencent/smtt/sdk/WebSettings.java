@@ -57,6 +57,10 @@ public class WebSettings {
         settings.setMixedContentMode(mode);
     }
 
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
+    }
+
     public void setBlockNetworkImage(boolean flag) {
         settings.setBlockNetworkImage(flag);
     }

@@ -1,11 +1,11 @@
 package vch.qqf.common.utils;
 
-import app.util4.WalletNavigator;
+import app.util4.AesCipher;
 
-/** AES with the app's default key, done by {@link WalletNavigator}. */
+/** AES with the app's default key, done by {@link AesCipher}. */
 public class QfqAESUtil {
 
     public static String encrypt(String data) {
-        return WalletNavigator.encryptWithDefaultKey(data);
+        return AesCipher.encryptWithDefaultKey(data);
     }
 }
