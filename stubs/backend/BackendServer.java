@@ -82,7 +82,8 @@ public final class BackendServer {
         String answer;
         synchronized (this) {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
-            answer = gson.toJson(isDeviceInfo(exchange.getRequestMethod(), body) ? config() : user());
+            JsonObject reward = RewardAnswers.answer(exchange.getRequestURI().getPath(), exchange.getRequestURI().getQuery(), body);
+            answer = gson.toJson(reward != null ? reward : isDeviceInfo(exchange.getRequestMethod(), body) ? config() : user());
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
