@@ -9,15 +9,16 @@ import java.util.Map;
 
 import app.helper.ApiUrls;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Opens the app's web pages (user center entries, withdraw, the floating entry's activity page) in
- * {@link MyCommonWebActivity}, and builds the page config maps that the web screen reads (toolbar, status bar,
+ * Opens the app's web pages (user center entries, withdraw, the floating entry's activity page) in the web
+ * screen vch.qqf.common_library.web.MyCommonWebActivity (named by its manifest entry: it is not in the build yet), and builds the page config maps that the web screen reads (toolbar, status bar,
  * buttons; the same keys as CustomWebViewActivity writes).
  * The page paths are hidden strings in this codebase: they stay empty, so each page opens the web base URL.
  */
 public class ActivityHelper {
+
+    private static final String WEB_ACTIVITY = "vch.qqf.common_library.web.MyCommonWebActivity";
 
     private static final String PATH_WITHDRAW = "";
     private static final String PATH_USER = "";
@@ -91,7 +92,8 @@ public class ActivityHelper {
         if (!url.startsWith("http")) {
             url = ApiUrls.getWeb3Url() + url;
         }
-        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        Intent intent = new Intent();
+        intent.setClassName(activity, WEB_ACTIVITY);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
