@@ -1,10 +1,10 @@
 package ads;
 
-import ads.config.AdSdkManager;
 import ads.sdk.data.model.response.AdConfigResponse;
 
 /**
- * The cleaner's feed ad switch: the feed switch of the ad config the server sent (feedEnable 1 is on).
+ * The cleaner's feed ad switch: the feed switch of the ad config the server sent (read as {@link AdManager}
+ * reads the banner switch).
  */
 public class AdConfig {
     private static final AdConfig INSTANCE = new AdConfig();
@@ -14,7 +14,7 @@ public class AdConfig {
     }
 
     public boolean isEnabled() {
-        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        return model != null && model.getFeedEnable() == 1;
+        AdConfigResponse.UnitedEnable enable = AdManager.unitedEnable();
+        return enable != null && enable.getFeedEnable() > 0;
     }
 }
