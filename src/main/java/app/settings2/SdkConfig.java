@@ -118,17 +118,17 @@ public class SdkConfig {
                 validate();
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
-            AdRequest.Builder builder = new AdRequest.Builder().setChannel(getChannel());
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder().setChannel(getChannel());
             validate();
-            AdRequest.Builder withIds = builder.setSessionToken(getSessionToken()).setUserId(getUserId())
-                    .setSource(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setPackageName(context.getPackageName());
+            AdRequest.AdRequestBuilder withIds = builder.setAppKey(getSessionToken()).setDeviceId(getUserId())
+                    .setRegion(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setAppName(context.getPackageName());
             validate();
-            AdRequest.Builder withFlags = withIds.setApiHost(getApiHost()).setSecure(isSecure())
-                    .setTrackingEnabled(isTrackingEnabled()).setListener(getListener());
+            AdRequest.AdRequestBuilder withFlags = withIds.setMediaId(getApiHost()).setTestMode(isSecure())
+                    .setDebugEnabled(isTrackingEnabled());
             validate();
-            config = withFlags.setRequestPolicy(getRequestPolicy()).setExtraParams(params)
-                    .setTags(CollectionUtils.newHashSet(new String[]{})).setExtraValue(extraValue).build();
+            config = withFlags.setPolicy(getRequestPolicy()).setExtras(params)
+                    .setAllowedKeys(CollectionUtils.newHashSet(new String[]{})).setAppVersion(extraValue).build();
         }
         return config;
     }

@@ -790,7 +790,7 @@ public class JsBridge {
         markStep(0.5730009f);
         final AdActionParams params = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getConfigId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -901,7 +901,7 @@ public class JsBridge {
         }
         markStep(0.46225876f);
         AdActionParams.Builder builder = new AdActionParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(
-                AdSdkManager.getInstance().getConfigId()).actionId(posId);
+                AdSdkManager.getInstance().getUserId()).actionId(posId);
         markStep(0.83441854f);
         final AdActionParams params = builder.taskId(position).build();
         VideoAd adInstance = AdSdk.getAdManager().createVideoAdLegacy(params, getActivity());
