@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.util3.ActivityHelper;
 import app.util4.PlatformUtil;
-import net.UrlConfig;
+import app.util4.ProjectInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +42,7 @@ public class PageLauncher {
         // is, e.g. "page/member/bind" becomes base URL plus that path, so the base URL must end
         // with a separator.
         if (!configUrl.startsWith("http")) {
-            configUrl = UrlConfig.getBaseUrl() + configUrl;
+            configUrl = ProjectInfo.getBaseUrl() + configUrl;
         }
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", configUrl);

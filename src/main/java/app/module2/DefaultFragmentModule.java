@@ -8,7 +8,7 @@ import config.build.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import feature.common.page.usercenter.UserCenterFragment;
+import jalriro.hlxgbqm1.fbriqjikqa1.usercenter.UserCenterFragment;
 
 /**
  * 默认的展示

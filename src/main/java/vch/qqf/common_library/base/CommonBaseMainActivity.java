@@ -199,4 +199,20 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public boolean hasTab(String url) {
         return modulePagerView != null && !TextUtils.isEmpty(url) && modulePagerView.getPositionByUrl(url) >= 0;
     }
+
+    /** The module of the tab shown now (null before the tabs are made). */
+    public IQfqModule getCurrentModule() {
+        return modulePagerView == null ? null : modulePagerView.getModuleAt(modulePagerView.getCurPageIndex());
+    }
+
+    /** Selects the tab of the module named tag; an unknown name leaves the tab as it is. */
+    public void selectPageByTag(String tag) {
+        if (modulePagerView == null) {
+            return;
+        }
+        int position = modulePagerView.getModulePosition(tag);
+        if (position >= 0) {
+            modulePagerView.setCurPage(position);
+        }
+    }
 }
