@@ -1,5 +1,6 @@
 package ad.bridge;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,14 @@ import static org.junit.Assert.assertTrue;
 /** The per-slot preload cache: preload, show from the cache, refill after a show, and a cancelled refill. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoader2Test {
+
+    /** The slot keys come from a hidden format, so every slot shares one cache entry: leave it empty for other tests. */
+    @After
+    public void clearCache() throws Exception {
+        java.lang.reflect.Field cache = AdLoader2.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     /** An ad source that answers each fetch at once with a numbered ad. */
     static class Source implements AdLoader2.AdSource<ValueHolder<String>, List<String>> {
