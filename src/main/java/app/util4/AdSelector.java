@@ -22,7 +22,7 @@ import java.util.Set;
 import ads.config.AdSdkManager;
 import adstrings.StringCipher;
 import minoza.cei4.iwnnq4.uecawas4.web.DigitStripView;
-import lib.core.app.AppContextHolder;
+import coin.AppContextHolder;
 import vch.qqf.common_library.application.CommonApplication;
 import app.sdk.ad.data.bean.ChannelConfig;
 import ads.sdk.data.model.response.AdConfigResponse.AdConfigModel;

@@ -87,16 +87,6 @@ public abstract class CommonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         coin.AppContextHolder.init(this);
-        app.client.core.AppContextHolder.init(this);
-        app.core.base.AppContextHolder.init(this);
-        app.core.context.AppContextHolder.init(this);
-        app.sdk.core.AppContextHolder.init(this);
-        core.app.holder.AppContextHolder.init(this);
-        lib.common.core.AppContextHolder.init(this);
-        lib.core.app.AppContextHolder.init(this);
-        library.core.main.AppContextHolder.init(this);
-        sdk.client.core.AppContextHolder.init(this);
-        vendor.sdk.core.AppContextHolder.init(this);
         MMKV.initialize(this);
         DeviceFlags.init(this);
         registerActivityLifecycleCallbacks(new ActivityStack());
