@@ -60,6 +60,7 @@ public class UsageRanksTest {
     }
 
     private static List<String> rowTexts(RecyclerView list, int id) {
+        list.setItemAnimator(null);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
         List<String> texts = new ArrayList<>();
