@@ -1,0 +1,71 @@
+package vch.qqf.common_wifi.speed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import net.alletec.SpeedTester;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import vch.qqf.common_wifi.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTestActivityTest {
+
+    private HttpServer server;
+
+    @After
+    public void tearDown() {
+        System.clearProperty(SpeedTester.Builder.URL_SETTING);
+        System.clearProperty(SpeedTester.Builder.HOST_SETTING);
+        if (server != null) server.stop(0);
+    }
+
+    /** The test against a local server ends on the result page with the measured speed and its band. */
+    @Test
+    public void measuresAndShowsTheResultPage() throws Exception {
+        byte[] body = new byte[3 * 1048576];
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/file.apk", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
+        });
+        server.start();
+        System.setProperty(SpeedTester.Builder.URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/file.apk");
+        System.setProperty(SpeedTester.Builder.HOST_SETTING, "127.0.0.1");
+
+        Activity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        Intent next = null;
+        long end = System.currentTimeMillis() + 15000;
+        while (next == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        Activity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
+        String speed = ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString();
+        assertTrue(speed, Double.parseDouble(speed) > 0);
+        String result = ((TextView) finished.findViewById(R.id.tv_result)).getText().toString();
+        assertTrue(result, result.matches("当前网速相当于\\d+M(~\\d+M)?宽带\n领先全国\\d+%的用户"));
+    }
+}
