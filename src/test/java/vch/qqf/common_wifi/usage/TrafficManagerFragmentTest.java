@@ -1,0 +1,82 @@
+package vch.qqf.common_wifi.usage;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Calendar;
+
+import host.shadows.ShadowNetworkStatsManager;
+import vch.qqf.common_wifi.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrafficManagerFragmentTest {
+
+    /** With usage access the manager shows today's traffic per app, WiFi and mobile together. */
+    @Test
+    public void showsTodaysTrafficPerApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.maps";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.uid = 10201;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, new ColorDrawable());
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 1);
+        long start = c.getTimeInMillis();
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent(info.packageName, start, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent(info.packageName, start + 600_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        ShadowNetworkStatsManager.addBucket(ConnectivityManager.TYPE_WIFI, 10201, 2 * 1048576L, 0, start, start + 60_000);
+        ShadowNetworkStatsManager.addBucket(ConnectivityManager.TYPE_MOBILE, 10201, 1048576L, 0, start, start + 60_000);
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = controller.setup().get();
+        TrafficManagerFragment fragment = TrafficManagerFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.viewPager).getVisibility());
+
+        View pager = activity.findViewById(R.id.viewPager);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment today = fragment.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = today.getView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        list.setItemAnimator(null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        assertEquals("com.example.maps", ((TextView) list.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
+        assertEquals("3.0 MB", ((TextView) list.getChildAt(0).findViewById(R.id.descTv)).getText().toString());
+    }
+}
