@@ -1,0 +1,151 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+
+/** Each cleaner screen opened as its caller opens it, run until it starts its result screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerFlowsTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private Activity current;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(app);
+    }
+
+    /**
+     * A screen left running would keep the next clean screen from opening (one clean screen at a time), and the
+     * 2 s ad throttle must lapse on this test's looper, or the next screen's ad call is dropped.
+     */
+    @After
+    public void tearDown() {
+        if (current != null && !current.isFinishing()) {
+            current.finish();
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Runs the main looper second by second (giving background tasks real time between steps) until the
+     * screen starts another; returns that intent.
+     */
+    private static Intent runUntilNext(Activity activity, int seconds) {
+        for (int i = 0; i < seconds * 5 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(activity.getClass().getSimpleName() + " started nothing, finishing=" + activity.isFinishing(), next);
+        return next;
+    }
+
+    @Test
+    public void ramBoostReachesBoostResult() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4L << 30;
+        info.availMem = 1L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class,
+                new Intent(app, ScanRamActivity.class)).setup().get();
+        Intent next = runUntilNext(scan, 30);
+        assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Opens the screen with the caller's intent and runs it to its result screen. */
+    private Intent run(Intent intent, Class<? extends Activity> result, int seconds) {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) classOf(intent);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        current = activity;
+        Intent next = runUntilNext(activity, seconds);
+        assertEquals(result.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The intent that a static start(...) of a screen sends from the activity it is given. */
+    private static Intent sentBy(java.util.function.Consumer<Activity> start) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        start.accept(host);
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void cpuCoolingReachesItsResult() {
+        run(new Intent(app, CpuActivity.class).putExtra("open_type", "完成页"), CpuSuccessActivity.class, 20);
+    }
+
+    @Test
+    public void deepMemoryCleanReachesItsResult() {
+        run(new Intent(app, DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页"),
+                DeepMemoryCleanupSuccessActivity.class, 20);
+    }
+
+    @Test
+    public void riskCheckReachesItsResult() {
+        run(new Intent(app, RiskActivity.class).putExtra("open_type", "完成页"), RiskSuccessActivity.class, 20);
+    }
+
+    @Test
+    public void batterySavingReachesItsResult() {
+        run(new Intent(app, BatteryActivity.class), BatterySuccessActivity.class, 20);
+    }
+
+    @Test
+    public void wechatCleanReachesItsResult() {
+        run(sentBy(a -> CleanWechatActivity.start(a, 0, 0, "完成页")), CleanWechatSuccessActivity.class, 20);
+    }
+
+    @Test
+    public void shortVideoCleanReachesItsResult() {
+        run(sentBy(a -> CleanShortVideoActivity.start(a, 0, "完成页")), CleanShortVideoSuccessActivity.class, 20);
+    }
+}
