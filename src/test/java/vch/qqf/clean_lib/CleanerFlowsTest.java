@@ -2,12 +2,17 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.ListView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -36,6 +41,9 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 /** Each cleaner screen opened as its caller opens it, run until it starts its result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,11 +77,7 @@ public class CleanerFlowsTest {
     private static Intent runUntilNext(Activity activity, int seconds) {
         for (int i = 0; i < seconds * 5 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(activity.getClass().getSimpleName() + " started nothing, finishing=" + activity.isFinishing(), next);
@@ -90,6 +94,14 @@ public class CleanerFlowsTest {
                 new Intent(app, ScanRamActivity.class)).setup().get();
         Intent next = runUntilNext(scan, 30);
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens the screen with the caller's intent and runs it to its result screen. */
@@ -147,5 +159,33 @@ public class CleanerFlowsTest {
     @Test
     public void shortVideoCleanReachesItsResult() {
         run(sentBy(a -> CleanShortVideoActivity.start(a, 0, "完成页")), CleanShortVideoSuccessActivity.class, 20);
+    }
+
+    /**
+     * The junk scan as the web bridge's startClean opens it, without storage permission (see the README): the
+     * installed user app gets a row with the scanner's estimate, pre-checked; clear hands its size to the clean
+     * screen, which counts it down to its result.
+     */
+    @Test
+    public void junkScanCleansTheInstalledApp() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.game";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get();
+        current = junk;
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        for (int i = 0; i < 250 && junk.findViewById(R.id.btn_clear).getVisibility() != View.VISIBLE; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            sleep();
+        }
+        assertEquals(1, list.getAdapter().getCount());
+        junk.findViewById(R.id.btn_clear).performClick();
+        Intent clean = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+        long mb = clean.getLongExtra("select_cache_size", 0) / (1024 * 1024);
+        assertTrue(mb >= 180 && mb <= 200);
+        run(clean, CleanRomSuccessActivity.class, 20);
     }
 }

@@ -232,9 +232,11 @@ public class JunkActivity extends BaseActivity {
         // started leaving.
         handler3.removeCallbacksAndMessages(null);
         List<FolderItem> selectedItems = new ArrayList<>();
+        selectedCacheSize = 0;
         if (items != null) {
             for (JunkFileItem item : items) {
                 if (item.isChecked()) {
+                    selectedCacheSize += item.getMemorySize();
                     // Hands on the scan's own FolderItem for each checked row, not the list row.
                     selectedItems.add(item.getCallback());
                 }
