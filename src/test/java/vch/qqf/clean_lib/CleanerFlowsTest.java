@@ -41,6 +41,8 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -187,5 +189,12 @@ public class CleanerFlowsTest {
         long mb = clean.getLongExtra("select_cache_size", 0) / (1024 * 1024);
         assertTrue(mb >= 180 && mb <= 200);
         run(clean, CleanRomSuccessActivity.class, 20);
+    }
+
+    /** The virus scan (no caller starts it; opened by its explicit intent) hands its danger list to its result. */
+    @Test
+    public void virusScanReachesItsResult() {
+        run(new Intent(app, VitusActivity.class), VitusSuccessActivity.class, 20);
+        assertEquals(0, ((java.util.List<?>) cache.CacheManager.getInstance().get("DANGER_LIST")).size());
     }
 }
