@@ -43,6 +43,8 @@ import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
@@ -196,5 +198,53 @@ public class CleanerFlowsTest {
     public void virusScanReachesItsResult() {
         run(new Intent(app, VitusActivity.class), VitusSuccessActivity.class, 20);
         assertEquals(0, ((java.util.List<?>) cache.CacheManager.getInstance().get("DANGER_LIST")).size());
+    }
+
+    /**
+     * The uninstall list as the boost result's card opens it: the installed user app is listed with the size of
+     * its APK (under 1 KB: larger sizes meet a hidden unit string, see the README); a system app is not. The
+     * chosen app goes through the system's uninstall, and once it is gone the success result opens.
+     */
+    @Test
+    public void uninstallListsUserAppsAndUninstallsTheChosenOne() throws Exception {
+        MMKV.defaultMMKV().encode("loadShieldAppConfig", new org.json.JSONObject()
+                .put("data", new org.json.JSONArray()).put("expiredAt", System.currentTimeMillis() + 60_000).toString());
+        java.io.File apk = java.io.File.createTempFile("game", ".apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[700]);
+        installApp("com.example.game", apk.getPath(), 0);
+        installApp("com.example.system", apk.getPath(), ApplicationInfo.FLAG_SYSTEM);
+        SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class,
+                new Intent(app, SoftwareUninstallActivity.class).putExtra("open_type", "完成页")).setup().get();
+        current = screen;
+        androidx.recyclerview.widget.RecyclerView rv = screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 250 && (rv.getAdapter().getItemCount() == 0 || rv.getChildCount() == 0); i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            rv.measure(0, 0);
+            rv.layout(0, 0, 1080, 1920);
+            sleep();
+        }
+        assertEquals(1, rv.getAdapter().getItemCount());
+        View row = rv.getChildAt(0);
+        assertEquals("700", ((android.widget.TextView) row.findViewById(R.id.descTv)).getText().toString());
+        row.performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        Intent delete = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.game", delete.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.game");
+        shadowOf(screen).receiveResult(delete, Activity.RESULT_OK, null);
+        Intent result = runUntilNext(screen, 20);
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("result", 0));
+    }
+
+    private void installApp(String packageName, String sourceDir, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.sourceDir = sourceDir;
+        info.applicationInfo.flags = flags;
+        shadowOf(app.getPackageManager()).installPackage(info);
     }
 }
