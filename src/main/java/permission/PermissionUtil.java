@@ -57,6 +57,10 @@ public class PermissionUtil {
             return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
                     Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         }
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+            // Granted on the system's "modify system settings" page.
+            return Settings.System.canWrite(context);
+        }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -91,6 +95,18 @@ public class PermissionUtil {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.parse("package:" + fragment.getActivity().getPackageName()));
             fragment.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** Asks for one permission: WRITE_SETTINGS on its settings page, the others at run time. */
+    public static void requestPermission(Activity activity, String permission) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+            intent.setData(Uri.parse("package:" + activity.getPackageName()));
+            activity.startActivity(intent);
+        } else {
+            with(activity).permission(permission).onResult((denied, allGranted) -> {
+            });
         }
     }
 

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 import app.util3.ToastHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;

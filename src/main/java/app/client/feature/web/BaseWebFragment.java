@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import util.WebSession;
+import util.CleanupHelper;
 import app.util3.SecureFlagHelper;
 
 import app.webbridge2.JsBridge;
@@ -19,13 +19,13 @@ import app.client.feature.core.AccountSession;
 import sdk.ui.core.web.activity.WebFragmentBase;
 
 public class BaseWebFragment extends WebFragmentBase {
-    private WebSession webSession;
+    private CleanupHelper webSession;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         alwaysFalse(false, 0.9860067F, 0.03616940184302175, 1372369675);
-        webSession = WebSession.create(this);
+        webSession = CleanupHelper.create(this);
         WebView webView = getWebView();
         if (webView != null) {
             SdkConfig config = AccountSession.getInstance().getAppConfig();
