@@ -48,7 +48,8 @@ public class MyCommonWebFragment extends QfqWebViewFragment {
             applyPageConfig(new Gson().fromJson(pageConfig, PageChrome.class));
             loadPageWithConfig(url, pageConfig);
         } else if (!TextUtils.isEmpty(url)) {
-            getWebView().loadUrl(url);
+            // An empty page config: the page keeps its defaults, and the page loaded is the one named here.
+            loadPageWithConfig(url, "{}");
         }
         return view;
     }

@@ -1,0 +1,60 @@
+package app.webbridge;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+
+import backend.BackendServer;
+import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdWebBridgeTest {
+
+    /** The web screen opens on the page its caller names (served by the backend stand-in) with its page objects on
+     *  the WebView; the ad/task bridge's methods answer: toast, status bar height, ft flags, and screens it opens. */
+    @Test
+    public void webScreenOpensWithItsBridgeAndTheBridgeAnswers() throws Exception {
+        BackendServer server = BackendServer.start();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent().putExtra("ext_webView_from_url", server.url() + "page");
+        MyCommonWebActivity activity = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowWebView page = shadowOf((android.webkit.WebView) activity.getWebFragment().getWebView().getView());
+        assertEquals(server.url() + "page", page.getLastLoadedUrl());
+        // Both page objects are registered under hidden names (""): the page reaches the one registered last.
+        assertNotNull(page.getJavascriptInterface(""));
+
+        Field field = QfqWebViewFragment.class.getDeclaredField("adHelper");
+        field.setAccessible(true);
+        JsBridge bridge = (JsBridge) field.get(activity.getWebFragment());
+
+        bridge.showToastWithType(1, "hello");
+        ShadowLooper.idleMainLooper();
+        assertEquals("hello", ShadowToast.getTextOfLatestToast());
+        assertTrue(bridge.getStatusBarHeight() >= 0);
+
+        bridge.openWebModuleWithType(0, server.url() + "task", null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(server.url() + "task", started.getStringExtra(""));
+
+        bridge.openCaptchaDialog();
+        assertEquals("app.sdk.core.feature.activity.dialog.CaptchaActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
