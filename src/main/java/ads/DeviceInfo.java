@@ -59,6 +59,10 @@ public class DeviceInfo {
         }, skipCache);
     }
 
+    public void show(ViewGroup container, AdEventListener listener) {
+        showAd(container, listener, false);
+    }
+
     public void cancel() {
         ad.destroy();
     }

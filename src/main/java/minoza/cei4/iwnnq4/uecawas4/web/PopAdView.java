@@ -14,13 +14,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.DeviceInfo;
+import ads.DeviceInfo;
 
 import ads.strings.StringFogWrapper;
 
 import app.util4.PlatformUtil;
 import app.util4.AdSelector;
-import util.AdRenderer;
 import app.util4.DensityUtils;
 
 import app.sdk.ad.data.bean.AdInfo;
@@ -257,12 +256,12 @@ public class PopAdView extends FrameLayout {
      * @param container 广告容器
      */
     public void showAd(RelativeLayout container) {
-        ad = AdRenderer.render(adInfo, adConfig, (Activity) context);
+        ad = DeviceInfo.create(adInfo, adConfig, (Activity) context);
         if (ad == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        ad.show(container, new DeviceInfo.AdInteractionListener() {
+        ad.show(container, new DeviceInfo.AdEventListener() {
             @Override
             public void onAdClicked() {
                 // 记录广告已被点击
