@@ -48,7 +48,7 @@ import app.client.main.R;
 import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
 import app.reward.api.model.ActionSetting;
 import app.reward.api.model.TaskItem;
-import app.client.main.page.MenuEntryActivity;
+import jalriro.hlxgbqm1.fbriqjikqa1.ui.PermissionActivity;
 import jalriro.hlxgbqm1.fbriqjikqa1.ui.SettingsActivity;
 import com.app.client.usercenter.holder.InfoViewHolder;
 import app.client.main.net.HttpRequest;
@@ -203,7 +203,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), MenuEntryActivity.class));
+                        startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         ActivityHelper.openAgreementPage(getActivity());
                     } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
