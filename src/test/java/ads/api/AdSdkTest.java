@@ -1,10 +1,10 @@
 package ads.api;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +24,11 @@ import java.util.concurrent.TimeUnit;
 
 import ad.bridge.CsjSplashAdapter;
 import ad.bridge.RewardVideoController;
+import ad.stats.AdStatsStore;
 import ads.config.AdSdkManager;
 import app.net.HttpEngine;
 import app.sdk.ad.data.bean.AdActionParams;
+import app.sdk.ad.data.bean.AdCacheInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,8 +44,7 @@ public class AdSdkTest {
     private static String host;
     private static final List<String> requests = new ArrayList<>();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    private static void startServer() throws Exception {
         byte[] config = Files.readAllBytes(Paths.get(AdSdkTest.class.getResource("/ads/ad_config.json").toURI()));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -58,22 +59,42 @@ public class AdSdkTest {
         host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    private static void idle(List<?> until) throws Exception {
+    public static void idle(List<?> until) throws Exception {
         for (int i = 0; i < 100 && (until == null ? i < 10 : until.isEmpty()); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(30);
         }
     }
 
-    private static <T> T recorder(Class<T> type, List<String> calls) {
+    public static <T> T recorder(Class<T> type, List<String> calls) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (proxy, m, args) -> {
             calls.add(m.getName() + (args == null ? "" : Arrays.toString(args)));
             return null;
         }));
     }
 
-    /** Starts the ad layer once per run (AdSdkManager is a process-wide singleton). */
-    private Activity init() throws Exception {
+    /** Sets the view as the screen's content in a window that the app sees as visible (the splash checks it). */
+    public static void showInWindow(Activity activity, android.view.View view) throws Exception {
+        activity.setContentView(view);
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        java.lang.reflect.Method visible = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
+        visible.setAccessible(true);
+        visible.invoke(root, true);
+        idle(null);
+    }
+
+    /** The slot keys come from a hidden format, so every ad type shares one cache entry: empty it between types. */
+    public static void clearCache() throws Exception {
+        java.lang.reflect.Field cache = ad.bridge.AdLoader2.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Starts the ad layer once per run (AdSdkManager is a process-wide singleton), as CommonApplication starts it. */
+    public static Activity init() throws Exception {
+        if (host == null) {
+            startServer();
+        }
         HttpEngine.setApiHost(host);
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             return Robolectric.buildActivity(Activity.class).setup().get();
@@ -94,6 +115,7 @@ public class AdSdkTest {
     @Test
     public void initFetchesConfigAndRewardAdShows() throws Exception {
         Activity activity = init();
+        clearCache();
         assertTrue(requests.size() >= 1);
         assertTrue(AdSdk.getAdManager().createBanner(code("splash"), activity) instanceof CsjSplashAdapter);
         RewardVideoAd reward = AdSdk.getAdManager().createRewardVideoAd(code("reward"), activity);
@@ -103,5 +125,93 @@ public class AdSdkTest {
         reward.loadAd(recorder(RewardVideoAd.RewardVideoAdListener.class, calls));
         idle(null);
         assertEquals("[onAdShow[100], onRewardVerify, onVideoUrlReady[r1]]", calls.toString());
+    }
+
+    /** Splash (sized as its caller sizes it), banner, express feed and native ads load through the CSJ stand-in into their containers. */
+    @Test
+    public void viewAdsShowWithTheirCallbacks() throws Exception {
+        Activity activity = init();
+        List<String> calls = new ArrayList<>();
+        FrameLayout splashBox = new FrameLayout(activity);
+        showInWindow(activity, splashBox);
+        clearCache();
+        AdSdk.getAdManager().createBanner(new AdActionParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build(), activity)
+                .showBanner(splashBox, recorder(BannerAd.BannerAdListener.class, calls));
+        idle(null);
+        clearCache();
+        calls.add("|");
+        FrameLayout bannerBox = new FrameLayout(activity);
+        AdSdk.getAdManager().createSplashAd(code("banner"), activity).showIn(bannerBox, recorder(SplashAd.SplashAdListener.class, calls));
+        idle(null);
+        clearCache();
+        calls.add("|");
+        FrameLayout feedBox = new FrameLayout(activity);
+        AdSdk.getAdManager().createExpressAd(code("feed"), activity).showAd(feedBox, recorder(AdContracts.FeedAdView.Callback.class, calls));
+        idle(null);
+        clearCache();
+        calls.add("|");
+        AdSdk.getAdManager().createNativeAd(code("native"), activity).setListener(recorder(NativeAd2.NativeAdListener.class, calls));
+        idle(null);
+        assertEquals("onAdShow[s1, 100]", calls.get(0));
+        assertEquals("[onAdClose, |, onAdShow, |, onAdShow, |]", calls.subList(1, 7).toString());
+        assertTrue(calls.get(7).startsWith("onAdShow[com.bytedance.sdk.openadsdk.TTFeedAd"));
+        assertEquals(1, splashBox.getChildCount());
+        assertEquals(1, bannerBox.getChildCount());
+        assertTrue(feedBox.getChildCount() > 0);
+    }
+
+    /** Full-screen, interstitial and video ads load and show full screen through the stand-in, each until it closes. */
+    @Test
+    public void fullScreenAdsShowAndClose() throws Exception {
+        Activity activity = init();
+        List<String> calls = new ArrayList<>();
+        clearCache();
+        AdSdk.getAdManager().createFullScreenVideoAd(code("full"), activity).load(recorder(FullScreenVideoAd.FullScreenVideoAdListener.class, calls));
+        idle(null);
+        clearCache();
+        AdSdk.getAdManager().createInterstitialAd(code("inter"), activity).load2(recorder(InterstitialAd.InterstitialAdListener.class, calls));
+        idle(null);
+        clearCache();
+        AdSdk.getAdManager().createVideoAd(code("video"), activity).play(recorder(VideoAd.VideoAdListener.class, calls), false);
+        idle(null);
+        assertEquals("[onAdShow[100], onAdFinished[f1], onAdShow, onDismiss, onAdShow[100], onPlayStart[v1]]", calls.toString());
+    }
+
+    /**
+     * The reward loader with one code shows it as a video ad and closes with what was shown. (With two codes both
+     * sides price one shared cache entry, whose key is a hidden format, so the bid is a tie of mixed ad types.)
+     */
+    @Test
+    public void rewardLoaderShowsItsCode() throws Exception {
+        Activity activity = init();
+        clearCache();
+        List<String> calls = new ArrayList<>();
+        AdCacheInfo[] closed = new AdCacheInfo[1];
+        RewardAdLoader.RewardAdLoaderListener record = recorder(RewardAdLoader.RewardAdLoaderListener.class, calls);
+        AdSdk.getAdManager().createRewardAdLoader(activity, "primary", "").load((RewardAdLoader.RewardAdLoaderListener)
+                Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{RewardAdLoader.RewardAdLoaderListener.class}, (p, m, args) -> {
+                    if (m.getName().equals("onAdClose")) {
+                        closed[0] = (AdCacheInfo) args[0];
+                    }
+                    return m.invoke(record, args);
+                }), false);
+        idle(null);
+        assertEquals("onAdShow[100]", calls.get(0));
+        assertEquals(2, calls.size());
+        assertEquals("v1", closed[0].getRealShowAdCodeId());
+        assertEquals(5, closed[0].getShowAdType());
+    }
+
+    /** A click record without an ad id is not stored: the stats store reports it to the server. */
+    @Test
+    public void adStatsReportARecordWithoutId() throws Exception {
+        init();
+        int before = requests.size();
+        AdStatsStore.getInstance().recordClick("", 4, "100", "pangle");
+        for (int i = 0; i < 50 && requests.size() == before; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(before + 1, requests.size());
     }
 }

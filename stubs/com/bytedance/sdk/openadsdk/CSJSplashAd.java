@@ -6,11 +6,12 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-/** The splash view reports a show once it is handed out, then closes as if its countdown ran out (close type 3). */
+/** The splash view reports a show the first time it is handed out, then closes as if its countdown ran out (close type 3). */
 public class CSJSplashAd {
     private final View view;
     private final MediationSplashManager manager;
     private SplashAdListener listener;
+    private boolean handedOut;
 
     public interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);
@@ -34,6 +35,10 @@ public class CSJSplashAd {
     }
 
     public View getSplashView() {
+        if (handedOut) {
+            return view;
+        }
+        handedOut = true;
         StandIn.post(() -> {
             if (listener != null) {
                 listener.onSplashAdShow(this);
