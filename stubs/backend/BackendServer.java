@@ -27,7 +27,8 @@ import java.util.List;
  *
  * The app's request paths are hidden strings (empty at run time), so requests can't be told apart by
  * path: the server tells them by what it can see. A POST whose JSON body carries the device info
- * ("oaid" or "ext", AdSdkManager.reportDeviceInfo) gets the ad/app config (its template holds the bottom
+ * ("oaid" or "ext"; with the hidden keys empty, the install times that AppVersionInfo adds under plain keys;
+ * AdSdkManager.reportDeviceInfo) gets the ad/app config (its template holds the bottom
  * tabs and the ad positions); any other request gets the user info, with a user id that this server
  * gives out (one per server run). start() sets the system property qfq.api.host to the server's URL,
  * which WifiApplication's SdkConfig reads as the API host.
@@ -99,7 +100,8 @@ public final class BackendServer {
         }
         try {
             JsonElement json = JsonParser.parseString(body);
-            return json.isJsonObject() && (json.getAsJsonObject().has("oaid") || json.getAsJsonObject().has("ext"));
+            return json.isJsonObject() && (json.getAsJsonObject().has("oaid") || json.getAsJsonObject().has("ext")
+                    || json.getAsJsonObject().has("first_install_time"));
         } catch (RuntimeException e) {
             return false;
         }
