@@ -22,6 +22,13 @@ public class VideoOption {
 
         public Builder setAutoPlayPolicy(int policy) { this.autoPlayPolicy = policy; return this; }
 
+        /** The stand-in has no detail page or player controls: these settings are taken and have no effect. */
+        public Builder setDetailPageMuted(boolean muted) { return this; }
+
+        public Builder setEnableDetailPage(boolean enable) { return this; }
+
+        public Builder setEnableUserControl(boolean enable) { return this; }
+
         public VideoOption build() { return new VideoOption(this); }
     }
 }
