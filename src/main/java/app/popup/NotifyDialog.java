@@ -201,9 +201,11 @@ public class NotifyDialog {
                 return;
             }
             // Only one notification is kept: the previous one is dismissed before a new one is
-            // built.
+            // built. That dismiss releases the singleton, so this builder, which holds the new
+            // one, takes its place again for dismissDialog().
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             this.dialog = new NotifyDialog(topActivity);
             if (this.dialog.dialog == null) {

@@ -63,4 +63,17 @@ public class NotifyDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(second.isShowing());
     }
+
+    /** A notice shown over another one (as the usage guide shows its lasting notice) is still closed by dismissDialog. */
+    @Test
+    public void lastingNoticeShownOverAnotherIsDismissed() {
+        Robolectric.buildActivity(Activity.class).setup();
+        NotifyDialog.Builder.getInstance().setTitle("first").show();
+        NotifyDialog.Builder.getInstance().setDuration(-1).setTitle("second").show();
+        PopupWindow second = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(second.isShowing());
+
+        NotifyDialog.Builder.getInstance().dismissDialog();
+        assertFalse(second.isShowing());
+    }
 }
