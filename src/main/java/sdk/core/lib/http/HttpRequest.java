@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.net.HttpEngine;
 
-/** Request builder of this package on the one engine, {@link HttpEngine}. */
+/** Request builder of this package on the one engine, {@link HttpEngine}: a context and a URL, params, then send. */
 public class HttpRequest extends HttpEngine<HttpRequest> {
 
-    public static HttpRequest create(Context context, String path) {
-        return new HttpRequest().init(context, METHOD_POST, "", path);
+    public static HttpRequest create(Context context, String url) {
+        return new HttpRequest().init(context, METHOD_POST, url, "");
     }
 
     public static class ResponseCallback<T> extends HttpEngine.Callback<T> {
