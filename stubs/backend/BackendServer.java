@@ -99,7 +99,7 @@ public final class BackendServer {
         }
         try {
             JsonElement json = JsonParser.parseString(body);
-            return json.isJsonObject() && (json.getAsJsonObject().has("oaid") || json.getAsJsonObject().has("ext"));
+            return json.isJsonObject() && (json.getAsJsonObject().has("oaid") || json.getAsJsonObject().has("ext") || AdAnswers.isDeviceInfo(json.getAsJsonObject()));
         } catch (RuntimeException e) {
             return false;
         }

@@ -3,7 +3,6 @@ package ads.api;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,10 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,29 +29,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The ad layer as the app starts it: AdSdk init reports the device info to the server (a local server answering
- * src/test/resources/ads/ad_config.json), the SDK stand-ins initialise, and the ad manager hands out adapters that
+ * The ad layer as the app starts it: AdSdk init reports the device info to the server (the backend stand-in,
+ * stubs/backend/config.json), the SDK stand-ins initialise, and the ad manager hands out adapters that
  * load and show through the stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkTest {
 
     private static String host;
-    private static final List<String> requests = new ArrayList<>();
 
+    /** The backend stand-in (stubs/backend) answers the device-info report with its config and ad units. */
     private static void startServer() throws Exception {
-        byte[] config = Files.readAllBytes(Paths.get(AdSdkTest.class.getResource("/ads/ad_config.json").toURI()));
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            synchronized (requests) {
-                requests.add(new String(exchange.getRequestBody().readAllBytes()));
-            }
-            exchange.sendResponseHeaders(200, config.length);
-            exchange.getResponseBody().write(config);
-            exchange.close();
-        });
-        server.start();
-        host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        host = backend.BackendServer.start().url();
+    }
+
+    private static int requests() throws Exception {
+        return backend.BackendServer.start().requests().size();
     }
 
     public static void idle(List<?> until) throws Exception {
@@ -116,7 +104,7 @@ public class AdSdkTest {
     public void initFetchesConfigAndRewardAdShows() throws Exception {
         Activity activity = init();
         clearCache();
-        assertTrue(requests.size() >= 1);
+        assertTrue(requests() >= 1);
         assertTrue(AdSdk.getAdManager().createBanner(code("splash"), activity) instanceof CsjSplashAdapter);
         RewardVideoAd reward = AdSdk.getAdManager().createRewardVideoAd(code("reward"), activity);
         assertTrue(reward instanceof RewardVideoController);
@@ -124,7 +112,7 @@ public class AdSdkTest {
         List<String> calls = new ArrayList<>();
         reward.loadAd(recorder(RewardVideoAd.RewardVideoAdListener.class, calls));
         idle(null);
-        assertEquals("[onAdShow[100], onRewardVerify, onVideoUrlReady[r1]]", calls.toString());
+        assertEquals("[onAdShow[100], onRewardVerify, onVideoUrlReady[local-reward]]", calls.toString());
     }
 
     /** Splash (sized as its caller sizes it), banner, express feed and native ads load through the CSJ stand-in into their containers. */
@@ -152,7 +140,7 @@ public class AdSdkTest {
         calls.add("|");
         AdSdk.getAdManager().createNativeAd(code("native"), activity).setListener(recorder(NativeAd2.NativeAdListener.class, calls));
         idle(null);
-        assertEquals("onAdShow[s1, 100]", calls.get(0));
+        assertEquals("onAdShow[local-splash, 100]", calls.get(0));
         assertEquals("[onAdClose, |, onAdShow, |, onAdShow, |]", calls.subList(1, 7).toString());
         assertTrue(calls.get(7).startsWith("onAdShow[com.bytedance.sdk.openadsdk.TTFeedAd"));
         assertEquals(1, splashBox.getChildCount());
@@ -174,7 +162,7 @@ public class AdSdkTest {
         clearCache();
         AdSdk.getAdManager().createVideoAd(code("video"), activity).play(recorder(VideoAd.VideoAdListener.class, calls), false);
         idle(null);
-        assertEquals("[onAdShow[100], onAdFinished[f1], onAdShow, onDismiss, onAdShow[100], onPlayStart[v1]]", calls.toString());
+        assertEquals("[onAdShow[100], onAdFinished[local-interactionfull], onAdShow, onDismiss, onAdShow[100], onPlayStart[local-fullscreen]]", calls.toString());
     }
 
     /**
@@ -198,7 +186,7 @@ public class AdSdkTest {
         idle(null);
         assertEquals("onAdShow[100]", calls.get(0));
         assertEquals(2, calls.size());
-        assertEquals("v1", closed[0].getRealShowAdCodeId());
+        assertEquals("local-fullscreen", closed[0].getRealShowAdCodeId());
         assertEquals(5, closed[0].getShowAdType());
     }
 
@@ -206,12 +194,12 @@ public class AdSdkTest {
     @Test
     public void adStatsReportARecordWithoutId() throws Exception {
         init();
-        int before = requests.size();
+        int before = requests();
         AdStatsStore.getInstance().recordClick("", 4, "100", "pangle");
-        for (int i = 0; i < 50 && requests.size() == before; i++) {
+        for (int i = 0; i < 50 && requests() == before; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(before + 1, requests.size());
+        assertEquals(before + 1, requests());
     }
 }

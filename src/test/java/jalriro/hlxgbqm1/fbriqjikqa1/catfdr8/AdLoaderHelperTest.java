@@ -52,7 +52,7 @@ public class AdLoaderHelperTest {
         clearCache();
         AdLoaderHelper.loadFeedAdSized(activity, 0, new FrameLayout(activity), 600, 300, "feed", recorder(QfqAdLoader.QfqFeedCallback.class, calls));
         idle(null);
-        assertEquals("[onAdShow[splash, 100], onClose, onAdShow, onDismiss, onResponse true r1, onResponse true v1, onAdShow]",
+        assertEquals("[onAdShow[splash, 100], onClose, onAdShow, onDismiss, onResponse true local-reward, onResponse true local-fullscreen, onAdShow]",
                 calls.toString());
     }
 }
