@@ -190,6 +190,20 @@ public class AdSdkTest {
         assertEquals(5, closed[0].getShowAdType());
     }
 
+    /** The preload API loads a reward ad for its code into the cache and answers its ecpm from there. */
+    @Test
+    public void preloadedRewardAnswersItsEcpm() throws Exception {
+        Activity activity = init();
+        clearCache();
+        PreferenceStore store = AdSdk.getAdManager().getPreferenceStore(activity);
+        assertTrue(!store.getEcpm(4, "reward").isSuccess());
+        List<String> calls = new ArrayList<>();
+        store.putIfAbsentAsync("reward", recorder(PreferenceStore.PreferenceListener.class, calls));
+        idle(calls);
+        assertEquals("[onSuccess]", calls.toString());
+        assertEquals(100.0, store.getEcpm(4, "reward").getEcpm(), 0.0);
+    }
+
     /** A click record without an ad id is not stored: the stats store reports it to the server. */
     @Test
     public void adStatsReportARecordWithoutId() throws Exception {
