@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.memory.boost.MemoryBooster;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -96,6 +97,8 @@ public class CleanerFlowsTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
         ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class,
                 new Intent(app, ScanRamActivity.class)).setup().get();
+        // The estimate is worked out from the memory info set here (a 4 GB device with 1 GB free).
+        assertTrue(MemoryBooster.getInstance().getCleanedSize() > 0);
         Intent next = runUntilNext(scan, 30);
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -180,7 +183,8 @@ public class CleanerFlowsTest {
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get();
         current = junk;
         ListView list = junk.findViewById(R.id.lv_app_list);
-        for (int i = 0; i < 250 && junk.findViewById(R.id.btn_clear).getVisibility() != View.VISIBLE; i++) {
+        android.widget.TextView tips = junk.findViewById(R.id.tv_ram_tips);
+        for (int i = 0; i < 250 && !"建议清理".contentEquals(tips.getText()); i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             sleep();
         }
