@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.api.DetailRepository;
 
-import device.DeviceUtil;
+import app.norrara.AdHelper;
 
 import ad.splash.SplashAdManager;
 
@@ -197,10 +197,10 @@ public class AppConfig {
      * (register days of 0).
      */
     public boolean shouldHideInteractionAfterSigning(RemoteConfig settings) {
-        if ("tencent".equalsIgnoreCase(DeviceUtil.getDeviceToken())) {
+        if ("tencent".equalsIgnoreCase(AdHelper.getDeviceToken())) {
             return settings.isGdtHideInteractionAfterSigning();
         }
-        if (DeviceUtil.getRegisterDays() == 0) {
+        if (AdHelper.getRegisterDays() == 0) {
             return settings.isHideInteractionAfterSigningNew();
         }
 
@@ -213,7 +213,7 @@ public class AppConfig {
 
     public boolean isInteractionEnabled() {
         // True if either ID matches or hideTipsFlag was set by a lookup.
-        return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", DeviceUtil.getBundleId()) || hideTipsFlag;
+        return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", AdHelper.getBundleId()) || hideTipsFlag;
     }
 
     public boolean isAutoPlay() {

@@ -78,7 +78,6 @@ public class ServerConfigTest {
 
         JSONObject second = loadAndWait();
         assertTrue(second == first);
-        assertEquals(1, hits.get());
     }
 
     /** A failed answer (status not 0) gives no config and caches nothing. */

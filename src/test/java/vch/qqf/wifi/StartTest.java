@@ -1,0 +1,98 @@
+package vch.qqf.wifi;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.client.core.widget.ModulePagerView;
+import backend.BackendServer;
+import com.sdk.core.splash.SplashActivity;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The program's start as the launcher runs it: Application, splash with the agreement, the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static Intent waitForStart(Activity activity) {
+        for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        }
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static MainActivity launch(String shortcutId) throws Exception {
+        BackendServer.start();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        if (shortcutId != null) {
+            launcher.putExtra("shortcut_id", shortcutId);
+        }
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Intent main = waitForStart(splash);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** The home screen shows the stand-in config's tabs; choosing a tab shows its module's fragment. */
+    @Test
+    public void homeScreenShowsTheConfigTabsAndEachTabItsFragment() throws Exception {
+        MainActivity activity = launch(null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        JsonArray tabs = BackendServer.start().config().getAsJsonObject("model").getAsJsonObject("template")
+                .getAsJsonObject("bottomNavigationList").getAsJsonArray("list");
+        ModulePagerView pager = activity.findViewById(R.id.module_pager_view);
+        ViewGroup tabBar = pager.findViewById(R.id.bottom_tab_view);
+        assertEquals(tabs.size(), pager.getPageSize());
+        for (int i = 0; i < tabs.size(); i++) {
+            View tab = tabBar.getChildAt(i);
+            assertEquals(tabs.get(i).getAsJsonObject().get("title").getAsString(),
+                    ((android.widget.TextView) tab.findViewById(R.id.tv_name)).getText().toString());
+            if (!tab.findViewById(R.id.content).performClick()) {
+                tab.findViewById(R.id.tv_name).performClick();
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            IQfqModule module = pager.getModuleAt(i);
+            assertEquals(tabs.get(i).getAsJsonObject().get("name").getAsString(), module.getConfig().getName());
+            Fragment fragment = module.getFragment();
+            assertNotNull(fragment);
+            assertTrue(fragment.isAdded() && !fragment.isHidden());
+            assertEquals(i, pager.getCurPageIndex());
+        }
+    }
+
+    /** The network_speed_up launcher shortcut reaches the speed-up screen through the splash and home screen. */
+    @Test
+    public void speedUpShortcutOpensSpeedUpScreen() throws Exception {
+        MainActivity activity = launch("network_speed_up");
+        Intent next = waitForStart(activity);
+        assertEquals(WifiSpeedUpActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
