@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.usage;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -41,7 +42,7 @@ public class TrafficManagerFragmentTest {
         ShadowNetworkStatsManager.reset();
     }
 
-    /** With usage access the manager shows today's traffic per app, WiFi and mobile together. */
+    /** With usage access the manager shows today's traffic per app, WiFi and mobile together; a row opens its detail. */
     @Test
     public void showsTodaysTrafficPerApp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -85,5 +86,20 @@ public class TrafficManagerFragmentTest {
         list.layout(0, 0, 1000, 4000);
         assertEquals("com.example.maps", ((TextView) list.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
         assertEquals("3.0 MB", ((TextView) list.getChildAt(0).findViewById(R.id.descTv)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class, detail).setup().get();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        rows.setItemAnimator(null);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 4000);
+        assertEquals("WiFi: 2.0 MB", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv1)).getText().toString());
+        assertEquals("移动数据: 1.0 MB", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv2)).getText().toString());
     }
 }
