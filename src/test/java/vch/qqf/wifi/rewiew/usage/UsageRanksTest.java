@@ -106,6 +106,30 @@ public class UsageRanksTest {
         assertEquals(List.of("5.0MB", "3.0MB"), rowTexts(list, R.id.tv_app_duration));
     }
 
+    /** The switch ranks by WiFi instead: only apps with WiFi traffic, largest first. */
+    @Test
+    public void switchesToTheWifiRank() throws Exception {
+        long start = startOfToday();
+        install("com.example.video", 10101);
+        install("com.example.chat", 10102);
+        used("com.example.video", start, 10);
+        used("com.example.chat", start, 10);
+        ShadowNetworkStatsManager.addBucket(ConnectivityManager.TYPE_MOBILE, 10101, 3 * 1048576L, 0, start, start + 60_000);
+        ShadowNetworkStatsManager.addBucket(ConnectivityManager.TYPE_WIFI, 10102, 7 * 1048576L, 0, start, start + 60_000);
+        NetflowRankFragment fragment = show(new NetflowRankFragment());
+
+        fragment.findViewById(R.id.iv_exchange).performClick();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("无线流量-使用排行榜", ((TextView) fragment.findViewById(R.id.tv_rank_title)).getText().toString());
+        RecyclerView list = fragment.findViewById(R.id.rv_netflow_rank);
+        assertEquals(List.of("com.example.chat"), rowTexts(list, R.id.tv_app_name));
+        assertEquals(List.of("7.0MB"), rowTexts(list, R.id.tv_app_duration));
+    }
+
     /** Today's time in front per app, longest first, with the day's total. */
     @Test
     public void ranksAppsByTodaysUseTime() throws Exception {
