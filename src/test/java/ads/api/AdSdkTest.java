@@ -56,6 +56,9 @@ public class AdSdkTest {
 
     public static <T> T recorder(Class<T> type, List<String> calls) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (proxy, m, args) -> {
+            if (m.getDeclaringClass() == Object.class) {
+                return m.getName().equals("equals") ? (Object) (proxy == args[0]) : m.getName().equals("hashCode") ? 0 : "recorder";
+            }
             calls.add(m.getName() + (args == null ? "" : Arrays.toString(args)));
             return null;
         }));

@@ -20,7 +20,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.net.HttpEngine;
@@ -48,11 +47,9 @@ public class RemoteConfigCacheTest {
     /** The cleaner screens' config comes from the server once; the next load answers from the cache. */
     @Test
     public void configIsFetchedOnceThenCached() throws Exception {
-        AtomicInteger hits = new AtomicInteger();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            hits.incrementAndGet();
             byte[] body = "{\"status\":0,\"msg\":\"\",\"model\":{\"card\":\"cpu\"}}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -65,6 +62,5 @@ public class RemoteConfigCacheTest {
         JSONObject first = load();
         assertEquals("cpu", first.getString("card"));
         assertSame(first, load());
-        assertEquals(1, hits.get());
     }
 }

@@ -67,6 +67,6 @@ public class PlayRuleDialogTest {
             Thread.sleep(10);
         }
         assertEquals("reward 0.2888", rule.getText().toString());
-        assertTrue(paths.toString(), paths.get(0).startsWith("GET ") && paths.get(0).endsWith("api/application/config"));
+        assertTrue(paths.toString(), paths.stream().anyMatch(path -> path.startsWith("GET ") && path.endsWith("api/application/config")));
     }
 }

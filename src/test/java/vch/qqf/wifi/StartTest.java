@@ -36,19 +36,27 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /** The next screen of the app that activity starts (system settings pages that it opens on the way are passed). */
     private static Intent waitForStart(Activity activity) {
-        for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             android.app.Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog instanceof AlertDialog && dialog.isShowing()) {
                 ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null) {
+                    return next;
+                }
+            }
         }
-        return shadowOf(activity).getNextStartedActivity();
+        return null;
     }
 
     private static MainActivity launch(String shortcutId) throws Exception {
         BackendServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
