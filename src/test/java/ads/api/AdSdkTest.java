@@ -76,6 +76,9 @@ public class AdSdkTest {
     private Activity init() throws Exception {
         HttpEngine.setApiHost(host);
         if (AdSdkManager.getInstance().getAdConfig() != null) {
+            // Started by another test: the device info goes to this test's server again, whose config then holds.
+            AdSdkManager.getInstance().reportDeviceInfo(null);
+            idle(requests);
             return Robolectric.buildActivity(Activity.class).setup().get();
         }
         List<String> result = new ArrayList<>();

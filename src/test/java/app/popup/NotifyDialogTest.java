@@ -40,6 +40,12 @@ public class NotifyDialogTest {
         public Class<? extends Activity> getMainActivityClass() {
             return Activity.class;
         }
+
+        /** The ad layer is not started here (it is process-wide; AdSdkTest starts it). */
+        @Override
+        public boolean isMainProcess() {
+            return false;
+        }
     }
 
     /** The top notice shows on the top activity with its texts, answers a tap and closes itself after 5 s. */
