@@ -24,6 +24,7 @@ import java.util.List;
 import app.settings2.SdkConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotifyDialogTest.App.class)
@@ -81,5 +82,19 @@ public class NotifyDialogTest {
 
         NotifyDialog.Builder.getInstance().dismissDialog();
         assertFalse(second.isShowing());
+    }
+
+    /** The usage-access guide shows its lasting notice on top and closes it with itself on a tap. */
+    @Test
+    public void usageGuideShowsItsNoticeAndClosesIt() {
+        AppUsagePermissionGuideActivity guide = Robolectric.setupActivity(AppUsagePermissionGuideActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(notice.isShowing());
+        assertEquals("使用统计权限说明", ((TextView) notice.getContentView().findViewById(R.id.tv_title)).getText().toString());
+
+        guide.findViewById(vch.qqf.common_wifi.R.id.contentPnl).performClick();
+        assertTrue(guide.isFinishing());
+        assertFalse(notice.isShowing());
     }
 }
