@@ -57,7 +57,23 @@ public class PermissionUtil {
             return appOps != null && appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
                     Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         }
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+            // Granted in the system's "modify system settings" page, not at run time.
+            return Settings.System.canWrite(context);
+        }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks for one permission (FontScaleManager): WRITE_SETTINGS on its settings page, others at run time. */
+    public static void requestPermission(Activity activity, String permission) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+            intent.setData(Uri.parse("package:" + activity.getPackageName()));
+            activity.startActivity(intent);
+        } else {
+            with(activity).permission(permission).onResult((denied, allGranted) -> {
+            });
+        }
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permission.PermissionUtil;
+import permission.PermissionUtil;
 
 import app.popup.BaseDialog;
 
