@@ -88,9 +88,6 @@ public class AdSdkTest {
         }
         HttpEngine.setApiHost(host);
         if (AdSdkManager.getInstance().getAdConfig() != null) {
-            // Started by another test: the device info goes to this test's server again, whose config then holds.
-            AdSdkManager.getInstance().reportDeviceInfo(null);
-            idle(requests);
             return Robolectric.buildActivity(Activity.class).setup().get();
         }
         List<String> result = new ArrayList<>();
