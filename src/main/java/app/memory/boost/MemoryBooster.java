@@ -159,7 +159,7 @@ public class MemoryBooster {
         }
 
         setCleanedSize(memoryReleased);
-        long availAfter = info.availMem -= memoryReleased;
+        long availAfter = info.availMem += memoryReleased;
         long totalAfter = totalMem;
         memoryPercent = (int) ((totalAfter - availAfter) * 100L / totalAfter);
     }

@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryBoosterTest {
 
-    /** The RAM boost's estimate: a speed-up within the last 12 hours frees only a twentieth of the usual share. */
+    /** The RAM boost's estimate lowers the memory in use; a speed-up within the last 12 hours frees only a twentieth of the usual share. */
     @Test
     public void aRecentSpeedUpFreesOnlyASmallShare() {
         Application app = RuntimeEnvironment.getApplication();
@@ -30,6 +30,8 @@ public class MemoryBoosterTest {
 
         MemoryBooster.getInstance().cleanMemory(app);
         assertTrue(MemoryBooster.getInstance().getCleanedSize() >= least * 0.99);
+        // the freed memory is available again: less than the 75 % is in use after the boost
+        assertTrue(MemoryBooster.getInstance().getMemoryPercent() < 75);
 
         QfqPreferencesUtil.putLong(app, "LAST_SPEED_UP", System.currentTimeMillis() - 3_600_000L);
         MemoryBooster.getInstance().cleanMemory(app);
