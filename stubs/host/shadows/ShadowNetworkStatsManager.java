@@ -20,7 +20,8 @@ import java.util.List;
  * Stands for the system's network statistics service (NetworkStatsManager), which Robolectric lacks: querySummary
  * answers with the buckets that the run sets through addBucket (per network type, uid, bytes and time span).
  * Registered for every run in robolectric.properties, together with HostContextImplShadow, which hands the manager
- * out from getSystemService(NETWORK_STATS_SERVICE).
+ * out from getSystemService(NETWORK_STATS_SERVICE). Robolectric clears the buckets between tests through reset
+ * (called by HostShadowsResetter).
  */
 @Implements(value = NetworkStatsManager.class, isInAndroidSdk = false)
 public class ShadowNetworkStatsManager {

@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrafficManagerFragmentTest {
-
-    /** The traffic that other tests set stays in the host's statistics service otherwise. */
-    @Before
-    public void clearTraffic() {
-        ShadowNetworkStatsManager.reset();
-    }
 
     /** With usage access the manager shows today's traffic per app, WiFi and mobile together; a row opens its detail. */
     @Test

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompareFragmentTest {
-
-    /** The traffic that other tests set stays in the host's statistics service otherwise. */
-    @Before
-    public void clearTraffic() {
-        ShadowNetworkStatsManager.reset();
-    }
 
     private static final long MB = 1048576L;
 

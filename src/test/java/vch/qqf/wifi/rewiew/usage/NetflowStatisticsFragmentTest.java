@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetflowStatisticsFragmentTest {
-
-    /** The traffic that other tests set stays in the host's statistics service otherwise. */
-    @Before
-    public void clearTraffic() {
-        ShadowNetworkStatsManager.reset();
-    }
 
     private static long at(int daysAgo, int hour) {
         Calendar c = Calendar.getInstance();

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsageRanksTest {
-
-    /** The traffic that other tests set stays in the host's statistics service otherwise. */
-    @Before
-    public void clearTraffic() {
-        ShadowNetworkStatsManager.reset();
-    }
 
     private static void install(String packageName, int uid) {
         PackageInfo info = new PackageInfo();
