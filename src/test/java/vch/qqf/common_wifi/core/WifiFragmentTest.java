@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import app.modules.WifiModule;
 import app.usage.WifiScanner;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -60,6 +61,17 @@ public class WifiFragmentTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
@@ -128,5 +140,23 @@ public class WifiFragmentTest {
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+    }
+
+    /** Without location access no list shows; the list's button asks for the location permission. */
+    @Test
+    public void withoutLocationAccessTheListButtonAsksForIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppCompatActivity activity = open();
+        WifiScanner.getInstance().updateNetworkState(app);
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error_container).getVisibility());
+        assertEquals(WifiScanner.getHintText(app), ((TextView) activity.findViewById(R.id.titleTv)).getText().toString());
+        findText(activity.findViewById(R.id.list_real), "立即授权").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), request.getComponent().getClassName());
+        assertTrue(Arrays.asList(request.getStringArrayExtra("permission")).contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 }
