@@ -192,7 +192,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         return null;
     }
 
-    public void switchTab(String title, String url) {
+    public void switchTab(String url, String tabName) {
         showPage(url, null);
     }
 
