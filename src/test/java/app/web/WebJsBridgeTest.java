@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
@@ -85,6 +86,7 @@ public class WebJsBridgeTest {
         // App info.
         assertEquals(activity.getString(vch.qqf.wifi.R.string.app_name), new JSONObject(bridge.getAppIconAndName()).getString("appName"));
         assertTrue(new JSONObject(bridge.getAppIconAndName()).getString("appIcon").startsWith("data:image/png;base64,"));
+        assertEquals("local", bridge.getAppChannel());
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
         bridge.getAppConfigData("onConfig");
@@ -101,8 +103,23 @@ public class WebJsBridgeTest {
         bridge.openLuckCheckInDialog();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), startedClass(activity));
         bridge.drawChip("chip", "ev", 500);
+        assertEquals("500", dialogText());
+        // A chip draw with a callback: after the wait the result shows; closing it calls the page back.
+        bridge.drawChipV2("chip", "ev", 800, 1, "onChip");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("800", dialogText());
+        ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("javascript:DRQFQ.onChip()", page.getLastLoadedUrl());
+        bridge.navToWithdraw();
+        Intent wallet = null;
+        for (int i = 0; i < 30 && wallet == null; i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            wallet = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getStringExtra("STATISTICS").startsWith("网页点击"));
 
         // WeChat tips with no WeChat on the phone: no tips dialog and no call back to the page.
         android.app.Dialog before = ShadowDialog.getLatestDialog();
