@@ -15,7 +15,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.concurrent.TimeUnit;
 
+import app.netflow.NetflowWebBridge;
 import backend.BackendServer;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -127,6 +132,23 @@ public class WebJsBridgeTest {
         ShadowLooper.idleMainLooper();
         assertSame(before, ShadowDialog.getLatestDialog());
         assertFalse(page.getLastLoadedUrl().contains("onBound"));
+
+        // The WiFi page's own methods (NetflowWebBridge): screens, location permission answer, usage data.
+        NetflowWebBridge netflow = (NetflowWebBridge) bridge;
+        netflow.startClean();
+        assertEquals(JunkActivity.class.getName(), startedClass(activity));
+        netflow.startWifi();
+        assertEquals(WifiActivity.class.getName(), startedClass(activity));
+        netflow.startTrafficManager();
+        assertEquals(TrafficManagerActivity.class.getName(), startedClass(activity));
+        netflow.startSpeedTest();
+        assertEquals(SpeedTestActivity.class.getName(), startedClass(activity));
+        assertFalse(netflow.allowShowConnectGuide());
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        netflow.requestLocationPermission("onLocation");
+        assertTrue(awaitScript(page, "javascript:DRQFQ.onLocation(true)"));
+        netflow.loadAppUsageData(1, 1, "onUsage");
+        assertTrue(awaitScript(page, "javascript:DRQFQ.onUsage({"));
 
         // Withdraw check asks the server whether WeChat is bound.
         bridge.withdrawCheck(3000);

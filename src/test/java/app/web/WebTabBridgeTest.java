@@ -105,6 +105,12 @@ public class WebTabBridgeTest {
         ShadowLooper.idleMainLooper();
         assertEquals(InnerWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        // The connect guide shows on the home screen once per 30 minutes (of time since boot).
+        org.junit.Assert.assertFalse(((app.netflow.NetflowWebBridge) bridge).allowShowConnectGuide());
+        ShadowLooper.idleMainLooper(31, TimeUnit.MINUTES);
+        assertTrue(((app.netflow.NetflowWebBridge) bridge).allowShowConnectGuide());
+        org.junit.Assert.assertFalse(((app.netflow.NetflowWebBridge) bridge).allowShowConnectGuide());
+
         // Chips on the ready home screen call the page's coin window.
         bridge.showChips();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
