@@ -28,10 +28,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /** The backend stand-in runs before the application starts, which reads the API host setting. */
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
+        System.out.println("== backend stand-in at " + backend.BackendServer.start().url());
+    }
+
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        System.out.println("== backend stand-in at " + backend.BackendServer.start().url());
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty() || name.startsWith("$")) {

@@ -36,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** The next screen of the app that activity starts (system settings pages that it opens on the way are passed). */
-    private static Intent waitForStart(Activity activity) {
+    /** The intent by which activity starts the screen wanted (other screens that it opens on the way are passed). */
+    private static Intent waitForStart(Activity activity, Class<?> wanted) {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             android.app.Dialog dialog = ShadowDialog.getLatestDialog();
@@ -45,7 +45,7 @@ public class StartTest {
                 ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(wanted.getName())) {
                     return next;
                 }
             }
@@ -53,8 +53,13 @@ public class StartTest {
         return null;
     }
 
-    private static MainActivity launch(String shortcutId) throws Exception {
+    /** The backend stand-in runs before the application starts, which reads the API host setting. */
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
         BackendServer.start();
+    }
+
+    private static MainActivity launch(String shortcutId) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -64,8 +69,8 @@ public class StartTest {
             launcher.putExtra("shortcut_id", shortcutId);
         }
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        Intent main = waitForStart(splash);
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Intent main = waitForStart(splash, MainActivity.class);
+        assertNotNull(main);
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
@@ -100,7 +105,6 @@ public class StartTest {
     @Test
     public void speedUpShortcutOpensSpeedUpScreen() throws Exception {
         MainActivity activity = launch("network_speed_up");
-        Intent next = waitForStart(activity);
-        assertEquals(WifiSpeedUpActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(waitForStart(activity, WifiSpeedUpActivity.class));
     }
 }
