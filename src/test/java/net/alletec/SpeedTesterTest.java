@@ -2,15 +2,12 @@ package net.alletec;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -22,27 +19,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTesterTest {
 
-    private HttpServer server;
+    private LocalDownloadServer server;
 
     @After
     public void tearDown() {
-        System.clearProperty(SpeedTester.Builder.URL_SETTING);
-        System.clearProperty(SpeedTester.Builder.HOST_SETTING);
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
     }
 
     /** A download that ends within the first second reports all bytes read as the speed; ping answers too. */
     @Test
     public void measuresDownloadFromTheUrlSetting() throws Exception {
-        byte[] body = new byte[200_000];
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/file.apk", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
-        });
-        server.start();
-        System.setProperty(SpeedTester.Builder.URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/file.apk");
-        System.setProperty(SpeedTester.Builder.HOST_SETTING, "127.0.0.1");
+        int size = 200_000;
+        server = new LocalDownloadServer(size);
 
         AtomicLong speed = new AtomicLong(-1);
         AtomicBoolean pinged = new AtomicBoolean();
@@ -64,7 +52,7 @@ public class SpeedTesterTest {
             Thread.sleep(10);
         }
         tester.stop();
-        assertEquals(body.length, speed.get());
+        assertEquals(size, speed.get());
         // The host JVM has no /system/bin/ping: the ping reports failure with zeros.
         assertFalse(pingOk.get());
     }

@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 
-import net.alletec.SpeedTester;
+import net.alletec.LocalDownloadServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 
 import vch.qqf.common_wifi.R;
 
@@ -28,27 +25,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
 
-    private HttpServer server;
+    private LocalDownloadServer server;
 
     @After
     public void tearDown() {
-        System.clearProperty(SpeedTester.Builder.URL_SETTING);
-        System.clearProperty(SpeedTester.Builder.HOST_SETTING);
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
     }
 
     /** The test against a local server ends on the result page with the measured speed and its band. */
     @Test
     public void measuresAndShowsTheResultPage() throws Exception {
-        byte[] body = new byte[3 * 1048576];
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/file.apk", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
-        });
-        server.start();
-        System.setProperty(SpeedTester.Builder.URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/file.apk");
-        System.setProperty(SpeedTester.Builder.HOST_SETTING, "127.0.0.1");
+        server = new LocalDownloadServer(3 * 1048576);
 
         Activity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
         Intent next = null;

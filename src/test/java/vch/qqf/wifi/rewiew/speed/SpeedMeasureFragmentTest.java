@@ -6,10 +6,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
-import net.alletec.SpeedTester;
+import net.alletec.LocalDownloadServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 
 import app.netspeed.NetSpeedHistory;
 import vch.qqf.wifi.R;
@@ -32,27 +29,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedMeasureFragmentTest {
 
-    private HttpServer server;
+    private LocalDownloadServer server;
 
     @After
     public void tearDown() {
-        System.clearProperty(SpeedTester.Builder.URL_SETTING);
-        System.clearProperty(SpeedTester.Builder.HOST_SETTING);
-        if (server != null) server.stop(0);
+        if (server != null) server.stop();
     }
 
     /** A test against a local server shows the measured speeds and adds them to the history. */
     @Test
     public void measuresAndKeepsTheResultInTheHistory() throws Exception {
-        byte[] body = new byte[3 * 1048576];
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/file.apk", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) { out.write(body); }
-        });
-        server.start();
-        System.setProperty(SpeedTester.Builder.URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/file.apk");
-        System.setProperty(SpeedTester.Builder.HOST_SETTING, "127.0.0.1");
+        server = new LocalDownloadServer(3 * 1048576);
 
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
