@@ -9,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -26,7 +25,6 @@ public class CoinManagerTest {
 
     @Before
     public void startServer() throws Exception {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = "{\"status\":0,\"msg\":\"\",\"model\":{},\"ext\":{\"coin\":120,\"cash\":1.5}}".getBytes(StandardCharsets.UTF_8);

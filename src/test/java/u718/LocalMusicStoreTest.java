@@ -11,12 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import coin.AppContextHolder;
 import vch.qqf.wifi.model.LocalMusicBean;
 
 import static org.junit.Assert.assertEquals;
@@ -49,7 +47,6 @@ public class LocalMusicStoreTest {
     /** The music list keeps its first five songs; a song added later stays only while it is still on the device. */
     @Test
     public void keepsAddedSongsThatAreStillOnTheDevice() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
         Robolectric.setupContentProvider(DeviceSongs.class, "media");
 
         LocalMusicStore store = new LocalMusicStore();

@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -47,7 +45,6 @@ public class RemoteConfigCacheTest {
     /** The cleaner screens' config comes from the server once; the next load answers from the cache. */
     @Test
     public void configIsFetchedOnceThenCached() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = "{\"status\":0,\"msg\":\"\",\"model\":{\"card\":\"cpu\"}}".getBytes(StandardCharsets.UTF_8);

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.popup.BaseDialog;
@@ -28,7 +27,6 @@ public class FontScaleManagerTest {
      * with it the scale is written and the success page opens. */
     @Test
     public void restoresStandardScaleAskingForThePermissionFirst() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);

@@ -10,13 +10,11 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -31,7 +29,6 @@ public class PhoneAuthLoadingTest {
     /** Phone sign-in shows the loading overlay, answers "not signed in" (no sign-in here) and hides it after 2 s. */
     @Test
     public void signInShowsLoadingThenAnswersNone() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
 

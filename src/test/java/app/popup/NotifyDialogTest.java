@@ -14,40 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.settings2.SdkConfig;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NotifyDialogTest.App.class)
 public class NotifyDialogTest {
-
-    /** An application on the app's base, which keeps the stack of live activities. */
-    public static class App extends CommonApplication {
-        @Override
-        public SdkConfig createSdkConfig() {
-            return new SdkConfig.Builder().build();
-        }
-
-        @Override
-        public Class<? extends Activity> getMainActivityClass() {
-            return Activity.class;
-        }
-
-        /** The ad layer is not started here (it is process-wide; AdSdkTest starts it). */
-        @Override
-        public boolean isMainProcess() {
-            return false;
-        }
-    }
 
     /** The top notice shows on the top activity with its texts, answers a tap and closes itself after 5 s. */
     @Test

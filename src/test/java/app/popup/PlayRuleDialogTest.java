@@ -9,14 +9,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -42,8 +40,6 @@ public class PlayRuleDialogTest {
     @Test
     public void showsTheServersRuleWithTheReward() throws Exception {
         List<String> paths = new ArrayList<>();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        coin.AppContextHolder.init(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             synchronized (paths) {

@@ -10,7 +10,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,7 +19,6 @@ public class ShieldAppConfigTest {
     /** The uninstall list leaves out shielded apps: a cached, unexpired shield list is used, and a name shielded anywhere inside a package name counts. */
     @Test
     public void cachedShieldListHidesMatchingPackages() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         JSONObject config = new JSONObject()
                 .put("data", new JSONArray().put(new JSONObject().put("package", "com.example.bank")))
                 .put("expiredAt", System.currentTimeMillis() + 60_000);

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +35,6 @@ public class RewardWithdrawManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        coin.AppContextHolder.init(RuntimeEnvironment.getApplication());
         HttpEngine.setApiHost(backend.BackendServer.start().url());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

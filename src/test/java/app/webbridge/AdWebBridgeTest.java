@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -15,7 +14,6 @@ import java.lang.reflect.Field;
 
 import backend.BackendServer;
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
-import com.tencent.mmkv.MMKV;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +29,6 @@ public class AdWebBridgeTest {
     @Test
     public void webScreenOpensWithItsBridgeAndTheBridgeAnswers() throws Exception {
         BackendServer server = BackendServer.start();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         Intent intent = new Intent().putExtra("ext_webView_from_url", server.url() + "page");
         MyCommonWebActivity activity = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();

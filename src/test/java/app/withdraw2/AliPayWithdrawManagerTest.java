@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -30,8 +29,6 @@ public class AliPayWithdrawManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        coin.AppContextHolder.init(RuntimeEnvironment.getApplication());
         server = BackendServer.start();
         HttpEngine.setApiHost(server.url());
     }
@@ -52,7 +49,8 @@ public class AliPayWithdrawManagerTest {
     @Test
     public void updateFetchesEntranceAndConfig() throws Exception {
         AlipayManager.getInstance().update(null);
-        idleUntil(() -> server.requests().stream().anyMatch(r -> r.contains("ali-pay-every-day-withdraw-config")));
+        idleUntil(() -> server.requests().stream().anyMatch(r -> r.contains("ali-pay-every-day-withdraw-config"))
+                && server.requests().stream().anyMatch(r -> r.contains("api/hong-bao-withdraw/alipay-entrance")));
         assertTrue(server.requests().stream().anyMatch(r -> r.contains("api/hong-bao-withdraw/alipay-entrance")));
         assertTrue(server.requests().stream().anyMatch(r -> r.contains("ali-pay-every-day-withdraw-config")));
     }

@@ -17,7 +17,6 @@ import android.widget.ListView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,10 +57,6 @@ public class CleanerFlowsTest {
 
     private Activity current;
 
-    @Before
-    public void setUp() {
-        MMKV.initialize(app);
-    }
 
     /**
      * A screen left running would keep the next clean screen from opening (one clean screen at a time), and the

@@ -6,13 +6,11 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.client.main.R;
 import coin.CoinManager;
@@ -27,8 +25,6 @@ public class UserCenterFragmentTest {
     /** The module's user centre (newInstance) lists the coin centre's menu, built when the page opens. */
     @Test
     public void userCentreListsTheCoinCentreMenu() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        coin.AppContextHolder.init(RuntimeEnvironment.getApplication());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserCenterFragment fragment = UserCenterFragment.newInstance(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

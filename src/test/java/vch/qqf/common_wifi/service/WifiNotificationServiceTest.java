@@ -28,7 +28,6 @@ public class WifiNotificationServiceTest {
     @Test
     public void postsTheNetworkNotification() {
         Context app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);

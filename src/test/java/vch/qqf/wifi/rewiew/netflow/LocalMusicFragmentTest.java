@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -40,7 +39,6 @@ public class LocalMusicFragmentTest {
     /** The stored music list is shown; a tap on a track's play icon plays it and the header says so. */
     @Test
     public void listsTheMusicAndPlaysTheTappedTrack() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", new Gson().toJson(Arrays.asList(
                 track("Morning", "/sdcard/Music/morning.mp3"), track("Evening", "/sdcard/Music/evening.mp3"))));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/evening.mp3"), new ShadowMediaPlayer.MediaInfo(60000, 0));

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.tencent.mmkv.MMKV;
 
 import net.alletec.LocalDownloadServer;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 
 import app.netspeed.NetSpeedHistory;
@@ -41,7 +39,6 @@ public class SpeedMeasureFragmentTest {
     public void measuresAndKeepsTheResultInTheHistory() throws Exception {
         server = new LocalDownloadServer(3 * 1048576);
 
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         SpeedMeasureFragment fragment = new SpeedMeasureFragment();
