@@ -10,6 +10,9 @@ import android.text.TextUtils;
 
 import java.util.Collections;
 
+import app.compat.UsageSettingsNavigator;
+import app.usage.WifiScanner;
+
 /**
  * WiFi state and connecting to a listed network: WifiConfiguration up to Android 9, a network suggestion from
  * Android 10 on. The security kind (WEP, WPA/WPA2, WPA3, open) is read from the scan result's capabilities.
@@ -19,6 +22,13 @@ public class DeviceInfo {
     public static boolean isWifiEnabled(Context context) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         return wifiManager != null && wifiManager.isWifiEnabled();
+    }
+
+    /** Without WiFi (a network type other than 1) this leads to the WiFi settings; on WiFi it does nothing. */
+    public static void showNoWifiTip(Activity activity) {
+        if (WifiScanner.getInstance().getNetworkType() != 1) {
+            UsageSettingsNavigator.openWifiSettings(activity);
+        }
     }
 
     public static boolean connectToWifi(Activity activity, String ssid, String password, String capabilities, String passwordEncoded) {

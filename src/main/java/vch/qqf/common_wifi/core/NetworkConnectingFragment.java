@@ -34,6 +34,7 @@ import app.usage.PermissionUtils2;
 
 import app.compat.UsageSettingsNavigator;
 import app.compat.StatisticsReporter;
+import compat.DeviceInfo;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -178,7 +179,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             return;
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        UsageSettingsNavigator.openWifiSettings(getActivity());
+        DeviceInfo.showNoWifiTip(getActivity());
         scaleRatio(0.9429099521045826, -996235577, true);
     }
     //一键加速
@@ -190,7 +191,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             launchActivity(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            UsageSettingsNavigator.openWifiSettings(getActivity());
+            DeviceInfo.showNoWifiTip(getActivity());
         }
     }
 
@@ -201,7 +202,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         } else {
             encodeTag("cecw");
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            UsageSettingsNavigator.openWifiSettings(getActivity());
+            DeviceInfo.showNoWifiTip(getActivity());
         }
     }
 
@@ -212,7 +213,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             encodeTag("qtwukq");
-            UsageSettingsNavigator.openWifiSettings(getActivity());
+            DeviceInfo.showNoWifiTip(getActivity());
         }
     }
 
@@ -293,7 +294,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 UsageSettingsNavigator.openLocationSettingsForResult(this, 20013);
                 break;
             case 3:
-                UsageSettingsNavigator.openWifiSettings((Activity) getContext());
+                DeviceInfo.showNoWifiTip((Activity) getContext());
                 flushTrack();
                 break;
             default:
@@ -367,7 +368,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         scaleRatio(0.7752316314697041, -2122756306, true);
         // Asked on every view creation. The callback scans whether or not permission is granted.
         PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
-        UsageSettingsNavigator.openWifiSettings(getActivity());
+        DeviceInfo.showNoWifiTip(getActivity());
     }
 
     @Override

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.modules.WifiModule;
+import app.netflow.NetflowWebBridge;
 import app.usage.WifiScanner;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common_library.permission.PermissionActivity;
@@ -124,6 +126,29 @@ public class WifiFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
         activity.findViewById(R.id.tv_action2).performClick();
         assertEquals(ScanRamActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The WiFi web page's DRQFQ.startWifi opens the WiFi screen, which holds this page: the scanned networks listed. */
+    @Test
+    public void wifiScreenFromThePageListsTheScannedNetworks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(network("Cafe"), network("Home")));
+        WifiWebActivity web = Robolectric.buildActivity(WifiWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/page")).setup().get();
+        ((NetflowWebBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).startWifi();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(web).getNextStartedActivity();
+
+        AppCompatActivity activity = Robolectric.buildActivity(WifiActivity.class, started).setup().get();
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+
+        RecyclerView list = findList(activity.findViewById(R.id.list_real));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        assertEquals(2, list.getChildCount());
     }
 
     /** Without a network the speed test is not opened: a toast says so and the app's settings page opens. */
