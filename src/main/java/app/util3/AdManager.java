@@ -7,11 +7,14 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 
+import ads.api.AdSdk;
+import ads.api.PreferenceStore;
 import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The ad calls of the pages: which ad codes are cached per ad type (0 splash ... 5 reward video, 6 mix video),
+ * The ad calls of the pages: preloading ad codes per ad type through the ad layer's preload store, and asking it
+ * whether one is loaded (0 feed, 1 splash, 3 interstitial, 4 reward, 5 video, 6 full-screen: the layer's type 7),
  * opening reward, interstitial and video ads through AdLoaderHelper, and once-only marks kept in preferences.
  */
 public class AdManager {
@@ -27,58 +30,56 @@ public class AdManager {
         }
     }
 
-    private static boolean isCached(int type, String adCode) {
-        synchronized (cached) {
-            return cached.contains(type + ":" + adCode);
-        }
+    private static PreferenceStore store(Activity activity) {
+        return AdSdk.getAdManager().getPreferenceStore(activity);
     }
 
     public static void cacheType0(Activity activity, String adCode) {
-        cache(0, adCode);
+        store(activity).putStringAsync(adCode, null);
     }
 
     public static void cacheType1(Activity activity, String adCode) {
-        cache(1, adCode);
+        store(activity).containsAsync(adCode, null);
     }
 
     public static void cacheType3(Activity activity, String adCode) {
-        cache(3, adCode);
+        store(activity).getAndRemove(adCode, null);
     }
 
     public static void cacheType4(Activity activity, String adCode) {
-        cache(4, adCode);
+        store(activity).putIfAbsentAsync(adCode, null);
     }
 
     public static void cacheType5(Activity activity, String adCode) {
-        cache(5, adCode);
+        store(activity).clear(adCode, null);
     }
 
     public static void cacheType6(Activity activity, String adCode) {
-        cache(6, adCode);
+        store(activity).getAsync(adCode, null);
     }
 
     public static boolean isCachedType0(Activity activity, String adCode) {
-        return isCached(0, adCode);
+        return store(activity).hasAdOfTypeZero(adCode);
     }
 
     public static boolean isCachedType1(Activity activity, String adCode) {
-        return isCached(1, adCode);
+        return store(activity).hasAdOfTypeOne(adCode);
     }
 
     public static boolean isCachedType3(Activity activity, String adCode) {
-        return isCached(3, adCode);
+        return store(activity).containsKey(adCode);
     }
 
     public static boolean isCachedType4(Activity activity, String adCode) {
-        return isCached(4, adCode);
+        return store(activity).hasAdOfTypeFour(adCode);
     }
 
     public static boolean isCachedType5(Activity activity, String adCode) {
-        return isCached(5, adCode);
+        return store(activity).hasAdOfTypeFive(adCode);
     }
 
     public static boolean isCachedType6(Activity activity, String adCode) {
-        return isCached(6, adCode);
+        return store(activity).hasAdOfTypeSeven(adCode);
     }
 
     /** Plays the reward video of the code. */
