@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -12,15 +13,20 @@ import java.nio.file.Paths;
  * Stand-in for the rewards' part of the app's backend: the requests whose paths the reward, withdraw and
  * pay code names in plain text (RewardWithdrawManager, WithdrawManager, WebJsBridge, AliPayWithdrawManager,
  * pay.PayManager), answered from stubs/backend/reward.json in the reply shape {status, msg, model}.
- * A withdraw without a captcha id gets status 423 (the captcha branch); with one it goes through.
+ * A withdraw first asks for the captcha (status 423); the resend of the same withdraw after the captcha screen
+ * (with an id, or without one when the config names no captcha page), or one with an id, is taken: an amount that
+ * the withdraw list offers and the user's coins cover is taken off the coins, any other gets an error status.
  * The check-in and coin requests have hidden paths, so they can't be told apart here.
  * The backend server routes to answer(); it returns null for a path that isn't the rewards'.
  */
 public final class RewardAnswers {
 
     private static JsonObject data;
+    /** The withdraw last asked for the captcha (its body without an id), until its resend. */
+    private static String asked;
 
-    public static synchronized JsonObject answer(String path, String query, String body) {
+    /** account: the user's account part (ext) of the server's data, whose coins a withdraw takes off. */
+    public static synchronized JsonObject answer(String path, String query, String body, JsonObject account) {
         String key = keyOf(path, query, body);
         if (key == null) {
             return null;
@@ -33,7 +39,30 @@ public final class RewardAnswers {
         } catch (IOException e) {
             return null;
         }
-        return data.getAsJsonObject(key).deepCopy();
+        return "withdraw".equals(key) ? withdraw(body, account) : data.getAsJsonObject(key).deepCopy();
+    }
+
+    private static JsonObject withdraw(String body, JsonObject account) {
+        JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+        if (sent.remove("qfq-captchaid") == null && !sent.toString().equals(asked)) {
+            asked = sent.toString();
+            return data.getAsJsonObject("withdraw-captcha").deepCopy();
+        }
+        asked = null;
+        JsonObject answer = data.getAsJsonObject("withdraw").deepCopy();
+        int coin = sent.get("coin").getAsInt();
+        int balance = account.get("coin").getAsInt();
+        boolean offered = false;
+        for (JsonElement option : data.getAsJsonObject("withdraw-list").getAsJsonObject("model").getAsJsonArray("list")) {
+            offered |= option.getAsJsonObject().get("coin").getAsInt() == coin;
+        }
+        if (!offered || coin > balance) {
+            answer.addProperty("status", 1);
+            answer.addProperty("msg", offered ? "金币不足" : "没有这一档提现");
+        } else {
+            account.addProperty("coin", balance - coin);
+        }
+        return answer;
     }
 
     private static String keyOf(String path, String query, String body) {
@@ -45,10 +74,7 @@ public final class RewardAnswers {
         if (path.endsWith("api/hong-bao-withdraw/is-award")) return "is-award";
         if (path.endsWith("Withdraw/WithdrawList2")) return "withdraw-list";
         if (path.endsWith("Withdraw/IsBindWechat")) return "is-bind-wechat";
-        if (path.endsWith("Withdraw/Withdraw2")) {
-            String sent = (query == null ? "" : query) + " " + (body == null ? "" : body);
-            return sent.contains("qfq-captchaid") ? "withdraw" : "withdraw-captcha";
-        }
+        if (path.endsWith("Withdraw/Withdraw2")) return "withdraw";
         if (path.endsWith("api/application/ali-pay-every-day-withdraw-config")) return "alipay-every-day-config";
         if (path.endsWith("api/pay/pay-record")) return "pay-record";
         return null;

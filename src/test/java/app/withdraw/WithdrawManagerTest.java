@@ -11,18 +11,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.net.HttpEngine;
 import app.sdk.core.feature.activity.dialog.CaptchaActivity;
 import backend.BackendServer;
+import coin.CoinManager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,28 +47,41 @@ public class WithdrawManagerTest {
         }
     }
 
-    /**
-     * A withdraw without a captcha id gets 423 and opens the captcha screen (the callback waits); once the
-     * captcha id is set, the same withdraw goes through and the callback gets the option.
-     */
-    @Test
-    public void withdrawAsksForCaptchaThenGoesThrough() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WithdrawManager manager = WithdrawManager.getInstance();
-        WithdrawOption option = new WithdrawOption("test", 3000, 1, null);
-        AtomicReference<Object> result = new AtomicReference<>();
-
-        manager.submitWithdraw(activity, option, result::set);
+    /** Submits as the web page does and passes the captcha screen that the server's 423 opens. */
+    private static void submitPastCaptcha(Activity activity, WithdrawOption option, AtomicReference<Object> result) throws Exception {
+        WithdrawManager.getInstance().submitWithdraw(activity, option, result::set);
         AtomicReference<Intent> started = new AtomicReference<>();
         idleUntil(() -> started.updateAndGet(i -> i != null ? i : shadowOf(activity).getNextStartedActivity()) != null);
-        assertNotNull(started.get());
         assertEquals(CaptchaActivity.class.getName(), started.get().getComponent().getClassName());
-        assertNull(result.get());
+        Robolectric.buildActivity(CaptchaActivity.class, started.get()).setup();
+    }
 
-        WithdrawManager.setCaptchaId(manager, "captcha-1");
-        manager.submitWithdraw(activity, option, result::set);
+    /**
+     * A withdraw as the web page starts it asks for the captcha; past the captcha screen the resend of an offered amount
+     * within the user's coins goes through and the coins go down; one above the coins left shows the server's message
+     * and the callback gets null.
+     */
+    @Test
+    public void pageWithdrawPassesCaptchaThenTakesCoinsOrShowsServersMessage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CoinManager coins = CoinManager.getInstance();
+        coins.loadExtInfo();
+        idleUntil(() -> coins.getCoin() > 0);
+        int before = coins.getCoin();
+        WithdrawOption option = new WithdrawOption("网页", 3000, 1, "1");
+        AtomicReference<Object> result = new AtomicReference<>();
+
+        submitPastCaptcha(activity, option, result);
         idleUntil(() -> result.get() != null);
         assertSame(option, result.get());
-        assertTrue(server.requests().stream().anyMatch(r -> r.contains("Withdraw/Withdraw2") && r.contains("captcha-1")));
+        coins.loadExtInfo();
+        idleUntil(() -> coins.getCoin() != before);
+        assertEquals(before - 3000, coins.getCoin());
+
+        result.set("none");
+        submitPastCaptcha(activity, new WithdrawOption("网页", 3000, 1, "1"), result);
+        idleUntil(() -> result.get() == null);
+        assertNull(result.get());
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
     }
 }

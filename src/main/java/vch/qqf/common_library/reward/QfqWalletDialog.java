@@ -49,6 +49,7 @@ public class QfqWalletDialog extends Activity {
         showBalance();
         CoinManager.getInstance().getCoinData().observeForever(coinObserver);
         CoinManager.getInstance().loadCoinInfo();
+        CoinManager.getInstance().loadExtInfo();
         RewardWithdrawManager.loadWithdrawList(this::showOptions);
     }
 
@@ -81,7 +82,7 @@ public class QfqWalletDialog extends Activity {
                 String label = item.additional != null ? item.additional.flag : null;
                 manager.submitWithdraw(this, new WithdrawOption(from, item.coin, manager.getStatus(), label), result -> {
                     if (result != null) {
-                        CoinManager.getInstance().loadCoinInfo();
+                        CoinManager.getInstance().loadExtInfo();
                     }
                 });
             }
