@@ -1,3 +1,5 @@
+/* Host stand-in: Robolectric's ContextImpl shadow, which also hands out a NetworkStatsManager (ShadowNetworkStatsManager) from
+ * getSystemService(NETWORK_STATS_SERVICE), where Robolectric publishes no such service. */
 package host.shadows;
 
 import android.content.Context;
@@ -7,10 +9,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowContextImpl;
 
-/**
- * Robolectric's ContextImpl shadow, which also hands out a NetworkStatsManager (ShadowNetworkStatsManager) from
- * getSystemService(NETWORK_STATS_SERVICE), where Robolectric publishes no such service.
- */
 @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
 public class HostContextImplShadow extends ShadowContextImpl {
 

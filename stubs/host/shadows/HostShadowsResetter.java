@@ -1,3 +1,6 @@
+/* Part of the host stand-in (not of the app): has Robolectric call the @Resetter of the host shadows between tests,
+ * as it does for its own shadows. The shadows themselves are registered in robolectric.properties; this provider
+ * adds none. Registered in src/test/resources/META-INF/services/org.robolectric.internal.ShadowProvider. */
 package host.shadows;
 
 import org.robolectric.internal.ClassTracker;
@@ -7,11 +10,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
-/**
- * Part of the host stand-in (not of the app): has Robolectric call the @Resetter of the host shadows between tests,
- * as it does for its own shadows. The shadows themselves are registered in robolectric.properties; this provider
- * adds none. Registered in src/test/resources/META-INF/services/org.robolectric.internal.ShadowProvider.
- */
 public class HostShadowsResetter implements ShadowProvider {
 
     @Override

@@ -1,3 +1,8 @@
+/* Stands for the system's network statistics service (NetworkStatsManager), which Robolectric lacks: querySummary
+ * answers with the buckets that the run sets through addBucket (per network type, uid, bytes and time span).
+ * Registered for every run in robolectric.properties, together with HostContextImplShadow, which hands the manager
+ * out from getSystemService(NETWORK_STATS_SERVICE). Robolectric clears the buckets between tests through reset
+ * (called by HostShadowsResetter). */
 package host.shadows;
 
 import android.app.usage.NetworkStats;
@@ -16,13 +21,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stands for the system's network statistics service (NetworkStatsManager), which Robolectric lacks: querySummary
- * answers with the buckets that the run sets through addBucket (per network type, uid, bytes and time span).
- * Registered for every run in robolectric.properties, together with HostContextImplShadow, which hands the manager
- * out from getSystemService(NETWORK_STATS_SERVICE). Robolectric clears the buckets between tests through reset
- * (called by HostShadowsResetter).
- */
 @Implements(value = NetworkStatsManager.class, isInAndroidSdk = false)
 public class ShadowNetworkStatsManager {
 

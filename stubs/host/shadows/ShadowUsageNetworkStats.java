@@ -1,3 +1,5 @@
+/* Stands for the system's result of a network statistics query (android.app.usage.NetworkStats): it walks the
+ * buckets that ShadowNetworkStatsManager put in it. */
 package host.shadows;
 
 import android.app.usage.NetworkStats;
@@ -12,10 +14,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stands for the system's result of a network statistics query (android.app.usage.NetworkStats): it walks the
- * buckets that ShadowNetworkStatsManager put in it.
- */
 @Implements(value = NetworkStats.class, isInAndroidSdk = false)
 public class ShadowUsageNetworkStats {
 

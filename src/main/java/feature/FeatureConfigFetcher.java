@@ -15,12 +15,4 @@ public class FeatureConfigFetcher {
         this.cacheable = cacheable;
         return this;
     }
-
-    public boolean isAutoRefresh() {
-        return autoRefresh;
-    }
-
-    public boolean isCacheable() {
-        return cacheable;
-    }
 }

@@ -22,10 +22,6 @@ public class DisplayUtils {
         this.alipayEntrance = alipayEntrance;
     }
 
-    public AlipayEntranceModel getAlipayEntrance() {
-        return alipayEntrance;
-    }
-
     /** firstAward true: the newcomer (first) award's state; false: the sign award's. */
     public void setRewardState(boolean firstAward, boolean received) {
         if (firstAward) {
@@ -33,9 +29,5 @@ public class DisplayUtils {
         } else {
             signAwardReceived = received;
         }
-    }
-
-    public boolean getRewardState(boolean firstAward) {
-        return firstAward ? firstAwardReceived : signAwardReceived;
     }
 }

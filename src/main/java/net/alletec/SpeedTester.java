@@ -320,7 +320,7 @@ public class SpeedTester {
                 computeMask(-1022206463, -8935379273225504681L);
                 // The host only passes as a single argument after the isHostName check. -c 5 sends
                 // five echo requests.
-                tester.host = "/system/bin/ping -c 5 " + this.host;
+                tester.host = "system/bin/ping -c 5 " + this.host;
             }
             if (!TextUtils.isEmpty(url)) {
                 tester.url = this.url;

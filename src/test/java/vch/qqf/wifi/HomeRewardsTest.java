@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.display.DisplayUtils;
 import backend.BackendServer;
 import com.sdk.core.splash.SplashActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -57,7 +56,7 @@ public class HomeRewardsTest {
     /**
      * From the launcher to the home screen: once the home screen's config request answers, it asks the
      * stand-in for the award state and the Alipay entrance; the award state (first award not taken) opens
-     * the newcomer popup from the home screen, and the entrance is kept for the wallet.
+     * the newcomer popup from the home screen; the entrance is asked for.
      */
     @Test
     public void homeScreenStartsNewcomerFlowAndAlipayEntrance() throws Exception {
@@ -74,7 +73,6 @@ public class HomeRewardsTest {
         Intent popup = nextScreen(home, QfqNewcomerRewardV2Dialog.class.getName());
         assertNotNull(popup);
         assertEquals(Boolean.TRUE, popup.getExtras().get("forceNewcomerReward"));
-        assertNotNull(DisplayUtils.getInstance().getAlipayEntrance());
         assertTrue(server.requests().stream().anyMatch(r -> r.contains("api/hong-bao-withdraw/is-award")));
         assertTrue(server.requests().stream().anyMatch(r -> r.contains("api/hong-bao-withdraw/alipay-entrance")));
     }

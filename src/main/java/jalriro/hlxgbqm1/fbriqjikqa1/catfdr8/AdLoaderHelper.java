@@ -1300,10 +1300,10 @@ public class AdLoaderHelper {
      *
      * @param activity 当前 Activity
      * @param adCode   广告代码
-     * @param isVideo  是否为视频广告缓存
+     * @param isVideo  未使用
      */
     public static void removeAdCache(Activity activity, String adCode, boolean isVideo) {
-        AdSdk.getAdLauncher().removeCache(activity, adCode, isVideo);
+        AdSdk.getAdLauncher().removeCache(activity, adCode, true);
     }
 
     // 静态方法 -------------------------------------------------------

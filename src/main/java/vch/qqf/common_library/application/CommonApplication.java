@@ -133,10 +133,6 @@ public abstract class CommonApplication extends Application {
         return sdkConfig;
     }
 
-    public FeatureConfigFetcher getFeatureConfigFetcher() {
-        return featureConfigFetcher;
-    }
-
     public boolean isMainProcess() {
         String name;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

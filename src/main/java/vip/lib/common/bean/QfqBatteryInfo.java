@@ -18,22 +18,13 @@ public class QfqBatteryInfo {
     private int electric;
     private int realCapacity;
 
-    public int getStatus() { return status; }
     public void setStatus(int status) { this.status = status; }
-    public int getHealth() { return health; }
     public void setHealth(int health) { this.health = health; }
-    public int getTemperature() { return temperature; }
     public void setTemperature(int temperature) { this.temperature = temperature; }
-    public int getVoltage() { return voltage; }
     public void setVoltage(int voltage) { this.voltage = voltage; }
-    public float getPercent() { return percent; }
     public void setPercent(float percent) { this.percent = percent; }
-    public String getTechnology() { return technology; }
     public void setTechnology(String technology) { this.technology = technology; }
-    public int getCapacity() { return capacity; }
     public void setCapacity(int capacity) { this.capacity = capacity; }
-    public int getElectric() { return electric; }
     public void setElectric(int electric) { this.electric = electric; }
-    public int getRealCapacity() { return realCapacity; }
     public void setRealCapacity(int realCapacity) { this.realCapacity = realCapacity; }
 }
