@@ -1,3 +1,14 @@
+/* Stand-in for the app's own backend (its API host): a plain HTTP server on this machine that answers
+ * the requests the app makes at start, in the backend's reply shape {status, msg, model, ext}, from
+ * stubs/backend/config.json and its own state (the user's coins start from the data and a withdraw takes them off).
+ *
+ * The app's request paths are hidden strings (empty at run time), so requests can't be told apart by
+ * path: the server tells them by what it can see. A POST whose JSON body carries the device info
+ * ("oaid" or "ext"; with the hidden keys empty, the install times that AppVersionInfo adds under plain keys;
+ * AdSdkManager.reportDeviceInfo) gets the ad/app config (its template holds the bottom
+ * tabs and the ad positions); any other request gets the user info, with a user id that this server
+ * gives out (one per server run). start() sets the system property qfq.api.host to the server's URL,
+ * which WifiApplication's SdkConfig reads as the API host. */
 package backend;
 
 import com.google.gson.Gson;
@@ -20,19 +31,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the app's own backend (its API host): a plain HTTP server on this machine that answers
- * the requests the app makes at start, in the backend's reply shape {status, msg, model, ext}, from
- * stubs/backend/config.json and its own state (the user's coins start from the data and a withdraw takes them off).
- *
- * The app's request paths are hidden strings (empty at run time), so requests can't be told apart by
- * path: the server tells them by what it can see. A POST whose JSON body carries the device info
- * ("oaid" or "ext"; with the hidden keys empty, the install times that AppVersionInfo adds under plain keys;
- * AdSdkManager.reportDeviceInfo) gets the ad/app config (its template holds the bottom
- * tabs and the ad positions); any other request gets the user info, with a user id that this server
- * gives out (one per server run). start() sets the system property qfq.api.host to the server's URL,
- * which WifiApplication's SdkConfig reads as the API host.
- */
 public final class BackendServer {
 
     private static BackendServer running;

@@ -1,3 +1,11 @@
+/* Stand-in for the rewards' part of the app's backend: the requests whose paths the reward, withdraw and
+ * pay code names in plain text (RewardWithdrawManager, WithdrawManager, WebJsBridge, AliPayWithdrawManager,
+ * pay.PayManager), answered from stubs/backend/reward.json in the reply shape {status, msg, model}.
+ * A withdraw first asks for the captcha (status 423); the resend of the same withdraw after the captcha screen
+ * (with an id, or without one when the config names no captcha page), or one with an id, is taken: an amount that
+ * the withdraw list offers and the user's coins cover is taken off the coins, any other gets an error status.
+ * The check-in and coin requests have hidden paths, so they can't be told apart here.
+ * The backend server routes to answer(); it returns null for a path that isn't the rewards'. */
 package backend;
 
 import com.google.gson.JsonElement;
@@ -9,16 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/**
- * Stand-in for the rewards' part of the app's backend: the requests whose paths the reward, withdraw and
- * pay code names in plain text (RewardWithdrawManager, WithdrawManager, WebJsBridge, AliPayWithdrawManager,
- * pay.PayManager), answered from stubs/backend/reward.json in the reply shape {status, msg, model}.
- * A withdraw first asks for the captcha (status 423); the resend of the same withdraw after the captcha screen
- * (with an id, or without one when the config names no captcha page), or one with an id, is taken: an amount that
- * the withdraw list offers and the user's coins cover is taken off the coins, any other gets an error status.
- * The check-in and coin requests have hidden paths, so they can't be told apart here.
- * The backend server routes to answer(); it returns null for a path that isn't the rewards'.
- */
 public final class RewardAnswers {
 
     private static JsonObject data;
