@@ -19,7 +19,7 @@ import app.pay.PayConfig;
 import app.pay.PayErrorCode;
 
 import com.client.app.sdk.SdkInitializer;
-import lib.common.core.http.HttpRequest;
+import library.core.main.net.HttpRequest;
 
 /**
  * 支付管理类

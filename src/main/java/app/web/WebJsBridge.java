@@ -77,7 +77,7 @@ import com.sdk.core.splash.SplashLauncher;
 import app.data.remote.config.RemoteConfig;
 import jalriro.hlxgbqm1.fbriqjikqa1.ui.PermissionActivity;
 import coin.AppContextHolder;
-import app.sdk.core.http.HttpRequest;
+import network.http.client.core.HttpRequest;
 
 /**
  * JavaScript 桥接层 — 供 WebView 中的前端代码通过 {@code @JavascriptInterface} 调用。

@@ -21,7 +21,7 @@ import util.ThemeHelper;
 
 import config.build.StringDecoder;
 
-import annotation.JsonMapConverter;
+import common.JsonMapConverter;
 
 import app.sdk.reward.AppResources;
 
