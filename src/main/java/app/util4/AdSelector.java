@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.config.AdSdkManager;
-import adstrings.StringCipher;
+import ads.strings.StringCipher;
 import minoza.cei4.iwnnq4.uecawas4.web.DigitStripView;
 import coin.AppContextHolder;
 import vch.qqf.common_library.application.CommonApplication;

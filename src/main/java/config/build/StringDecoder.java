@@ -1,20 +1,12 @@
 package config.build;
 
-import com.github.megatronking.stringfog.xor.StringFogImpl;
-
 /**
  * Decrypts strings with StringFog.
  */
 public final class StringDecoder {
 
-    /**
-     * One shared instance serves every call; decrypt passes the caller's data and key straight to
-     * it.
-     */
-    private static final StringFogImpl fog = new StringFogImpl();
-
     public static String decrypt(byte[] data, byte[] key) {
-        return fog.decrypt(data, key);
+        return ads.strings.StringFogWrapper.decrypt(data, key);
     }
 
     public static String decode(byte[] data, byte[] key) {

@@ -12,7 +12,7 @@ import app.webbridge2.JsBridge;
 
 import app.settings2.SdkConfig;
 
-import codec.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.client.feature.core.AccountSession;
 

@@ -17,7 +17,7 @@ import app.settings2.SdkConfig;
 
 import app.webbridge2.JsBridge;
 
-import codec.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.client.feature.core.AccountSession;
 

@@ -14,7 +14,7 @@ import app.util3.SignatureGuard;
 
 import app.util4.DensityUtils;
 
-import codec.StringDecoder;
+import ads.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -31,7 +31,7 @@ import app.ui2.TipPopup;
 import app.util3.DeviceFlags;
 import app.util3.ScreenUtil;
 
-import codec.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.module2.DisplayUtils;
 import app.module2.ModuleManager;

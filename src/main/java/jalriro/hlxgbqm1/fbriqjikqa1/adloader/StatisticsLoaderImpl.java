@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.norrara.SensorsHelper;
 
-import codec.StringDecoder;
+import ads.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

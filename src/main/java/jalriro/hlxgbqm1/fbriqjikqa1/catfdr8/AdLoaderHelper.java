@@ -56,7 +56,7 @@ import app.util3.SecureFlagHelper;
 
 import app.util4.AdSelector;
 
-import config.StringDecoder;
+import ads.strings.StringDecoder;
 
 import coin.CoinManager;
 

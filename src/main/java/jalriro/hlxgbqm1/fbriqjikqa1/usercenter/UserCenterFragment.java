@@ -36,7 +36,7 @@ import coin.MenuItem;
 import coin.AppContextHolder;
 import coin.CoinManager;
 
-import config.StringDecoder;
+import ads.strings.StringDecoder;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import ads.config.AdSdkManager;
 
-import strings.StringDecryptor;
+import ads.strings.StringDecryptor;
 
 import app.util4.PageNavigator;
 import app.util4.DensityUtils;

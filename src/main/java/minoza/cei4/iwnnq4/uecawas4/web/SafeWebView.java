@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import strings.StringDecryptor;
+import ads.strings.StringDecryptor;
 
 import app.util4.DownloadHelper;
 import app.util4.NetworkTypeHelper;

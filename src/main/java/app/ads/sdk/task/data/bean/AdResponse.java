@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringCipher;
+import ads.strings.StringCipher;
 
 public class AdResponse implements Serializable {
     public AccountInfo accountInfo;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.config.AdSdkManager;
 
-import strings.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.util4.PlatformUtil;
 import app.util4.JsonUtils;

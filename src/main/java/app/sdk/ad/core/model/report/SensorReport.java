@@ -9,7 +9,7 @@ import app.norrara.SensorsHelper;
 
 import ads.config.AdSdkManager;
 
-import strings.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.util4.JsonUtils;
 

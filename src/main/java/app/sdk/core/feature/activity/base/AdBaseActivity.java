@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ads.DeviceInfo;
 
-import strings.StringDecoder;
+import ads.strings.StringDecoder;
 
 import ads.mediation.ListenerHub;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.sdk.core.AppResources;
 

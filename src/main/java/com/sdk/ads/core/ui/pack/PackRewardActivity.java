@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import strings.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.ads.sdk.task.data.bean.PopupInfo;
 import app.sdk.core.AppResources;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import strings.StringDecoder;
+import ads.strings.StringDecoder;
 
 import app.sdk.core.AppResources;
 
