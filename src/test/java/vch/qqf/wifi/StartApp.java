@@ -53,6 +53,7 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            showWindow(activity);
             for (int i = 0; i < 20 && shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                 acceptDialog();
@@ -65,6 +66,15 @@ public class StartApp {
                 intent = null;
             }
         }
+    }
+
+    /** The screen's window is seen as visible, as on a device (the splash ad needs it; see AdSdkTest.showInWindow). */
+    private static void showWindow(Activity activity) throws Exception {
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        java.lang.reflect.Method visible = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
+        visible.setAccessible(true);
+        visible.invoke(root, true);
+        ShadowLooper.idleMainLooper();
     }
 
     /** A dialog that waits for the user (the privacy agreement) is printed and accepted. */
