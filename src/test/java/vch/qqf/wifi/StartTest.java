@@ -6,8 +6,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 
@@ -24,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import app.client.core.widget.ModulePagerView;
 import backend.BackendServer;
 import com.sdk.core.splash.SplashActivity;
+import jalriro.hlxgbqm1.fbriqjikqa1.ui.PermissionActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
@@ -59,7 +62,7 @@ public class StartTest {
         BackendServer.start();
     }
 
-    private static MainActivity launch(String shortcutId) throws Exception {
+    static MainActivity launch(String shortcutId) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -77,7 +80,11 @@ public class StartTest {
     /** The home screen shows the stand-in config's tabs; choosing a tab shows its module's fragment. */
     @Test
     public void homeScreenShowsTheConfigTabsAndEachTabItsFragment() throws Exception {
-        MainActivity activity = launch(null);
+        assertConfigTabsOpen(launch(null));
+    }
+
+    /** The tabs of the stand-in's config (the data file that the server read), each chosen in turn. */
+    static void assertConfigTabsOpen(MainActivity activity) throws Exception {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         JsonArray tabs = BackendServer.start().config().getAsJsonObject("model").getAsJsonObject("template")
                 .getAsJsonObject("bottomNavigationList").getAsJsonArray("list");
@@ -101,7 +108,20 @@ public class StartTest {
         }
     }
 
-    /** The network_speed_up launcher shortcut reaches the speed-up screen through the splash and home screen. */
+    /** With location granted, the permission page that the user centre opens lists the home screen's location item. */
+    @Test
+    public void userCentresPermissionPageListsTheLocationItem() throws Exception {
+        MainActivity activity = launch(null);
+        Activity page = Robolectric.buildActivity(PermissionActivity.class, new Intent(activity, PermissionActivity.class)).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getChildCount());
+        assertEquals("地理位置权限", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The network_speed_up launcher shortcut reaches the speed-up screen through the splash and home screen.
+     *  It needs the JVM's first start (JUnit's default order runs it first): on a later start the singletons keep
+     *  the first start's state and the home screen hands on no shortcut. */
     @Test
     public void speedUpShortcutOpensSpeedUpScreen() throws Exception {
         MainActivity activity = launch("network_speed_up");

@@ -26,6 +26,8 @@ import com.sdk.core.splash.SplashConfig;
 import com.sdk.core.splash.SplashLauncher;
 import com.sdk.core.splash.SplashActivity;
 
+import jalriro.hlxgbqm1.fbriqjikqa1.ui.PermissionActivity;
+
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.wifi.R;
 
@@ -52,6 +54,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initView(savedInstanceState);
+        PermissionActivity.setPermissionList(getPermissionItems());
         shortcutHelper.bindIntent(getIntent(), this::onFeatureType);
     }
 
