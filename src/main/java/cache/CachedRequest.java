@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.callback3.ResponseCallback;
 import coin.AppContextHolder;
-import sdk.platform.core.http.HttpRequest;
+import app.reward.base.http.HttpRequest;
 
 /**
  * A config answer from the server (at {@link #getRequestPath()}), kept under {@link #cacheKey()}: load and

@@ -12,7 +12,7 @@ import config.build.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.platform.core.http.HttpRequest;
+import app.reward.base.http.HttpRequest;
 
 /**
  * 负责详情网络请求的仓库

@@ -15,7 +15,7 @@ import app.helper.ApiUrls;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import lib.core.app.net.HttpRequest;
+import sdk.client.core.http.HttpRequest;
 
 public class PlayRuleDialog extends BaseDialog {
     public static final String NEWCOMER_REWARD_KEY = "NEWCOMER_REWARD";

@@ -60,7 +60,7 @@ import app.module.core.AppResources;
 import jalriro.hlxgbqm1.fbriqjikqa1.catfdr8.AdLoaderHelper;
 import app.sdk.reward.dialog.RewardResultActivity;
 import app.reward.api.model.CheckinConfig;
-import sdk.platform.core.http.HttpRequest;
+import app.reward.base.http.HttpRequest;
 
 import lib.ui.widget.view.web.rounded.frame.AdContainerView;
 
