@@ -193,6 +193,27 @@ public class AdSdkTest {
         assertEquals(5, closed[0].getShowAdType());
     }
 
+    /** The two-code reward loader covers the screen with its loading view while both codes are priced, and takes it away when both have answered (here: neither filled). */
+    @Test
+    public void rewardLoaderCoversTheScreenWhileItBids() throws Exception {
+        Activity activity = init();
+        clearCache();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        com.bytedance.sdk.openadsdk.StandIn.fill = false;
+        try {
+            AdSdk.getAdManager().createRewardAdLoader(activity, "primary", "fallback")
+                    .load(recorder(RewardAdLoader.RewardAdLoaderListener.class, new ArrayList<>()), false);
+            assertEquals(before + 1, content.getChildCount());
+            idle(null);
+        } catch (ArrayIndexOutOfBoundsException backup) {
+            // With neither filled it goes on to the backup ad, whose position lookup stops on a hidden string (README: AdSelector.pickIdFromList).
+        } finally {
+            com.bytedance.sdk.openadsdk.StandIn.fill = true;
+        }
+        assertEquals(before, content.getChildCount());
+    }
+
     /** The preload API loads a reward ad for its code into the cache and answers its ecpm from there. */
     @Test
     public void preloadedRewardAnswersItsEcpm() throws Exception {

@@ -11,6 +11,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,26 +29,41 @@ import app.usage.WifiScanner;
 import vch.qqf.common_wifi.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TryConnectWifiDialogTest {
 
-    private static ScanResult network(String ssid) throws Exception {
+    private static ScanResult network(String ssid, String capabilities) throws Exception {
         ScanResult result = ScanResult.class.newInstance();
         result.SSID = ssid;
         result.BSSID = "02:00:00:00:00:02";
-        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        result.capabilities = capabilities;
         return result;
     }
 
-    /** The free try on a chosen network runs its tips, then the ad, then offers the password dialog. */
+    private static void waitForFailure(TextView status) throws Exception {
+        for (int i = 0; i < 300 && !"连接失败".contentEquals(status.getText()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("连接失败", status.getText().toString());
+    }
+
+    /**
+     * The free try on a chosen network runs its tips, then the ad, then offers the password dialog, which connects
+     * with the password typed (none typed: nothing is handed to the system); "next" tries the next network, and an
+     * open one connects without a password.
+     */
     @Test
     public void triesTheChosenNetworkThenOffersThePassword() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setScanResults(Arrays.asList(network("Home"), network("Cafe"), network("Library")));
+        shadowOf(wifi).setScanResults(Arrays.asList(network("Home", "[WPA2-PSK-CCMP][ESS]"),
+                network("Cafe", "[ESS]"), network("Library", "[WPA2-PSK-CCMP][ESS]")));
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(wifi).setConnectionInfo(info);
@@ -60,15 +76,29 @@ public class TryConnectWifiDialogTest {
         TextView status = activity.findViewById(R.id.tv_status);
         assertEquals("Library", ((TextView) activity.findViewById(R.id.tv_try_connect)).getText().toString());
 
-        for (int i = 0; i < 300 && !"连接失败".contentEquals(status.getText()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-        }
-        assertEquals("连接失败", status.getText().toString());
+        waitForFailure(status);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_connect_with_pwd).getVisibility());
 
         activity.findViewById(R.id.tv_connect_with_pwd).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(View.VISIBLE, dialog.findViewById(vch.qqf.wifi.R.id.et_wifi_password).getVisibility());
+        EditText password = dialog.findViewById(vch.qqf.wifi.R.id.et_wifi_password);
+        assertEquals(View.VISIBLE, password.getVisibility());
+        dialog.findViewById(vch.qqf.wifi.R.id.tv_wifi_connect).performClick();
+        assertTrue(wifi.getNetworkSuggestions().isEmpty());
+        assertTrue(dialog.isShowing());
+        password.setText("secret123");
+        dialog.findViewById(vch.qqf.wifi.R.id.tv_wifi_connect).performClick();
+        assertEquals("Library", wifi.getNetworkSuggestions().get(0).getSsid());
+        assertEquals("secret123", wifi.getNetworkSuggestions().get(0).getPassphrase());
+        assertFalse(dialog.isShowing());
+
+        activity.findViewById(R.id.tv_connect_next).performClick();
+        assertEquals("Cafe", ((TextView) activity.findViewById(R.id.tv_try_connect)).getText().toString());
+        waitForFailure(status);
+        activity.findViewById(R.id.tv_connect_with_pwd).performClick();
+        Dialog open = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, open.findViewById(vch.qqf.wifi.R.id.et_wifi_password).getVisibility());
+        open.findViewById(vch.qqf.wifi.R.id.tv_wifi_connect).performClick();
+        assertEquals("Cafe", wifi.getNetworkSuggestions().get(0).getSsid());
     }
 }

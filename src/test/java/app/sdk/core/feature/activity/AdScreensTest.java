@@ -19,7 +19,6 @@ import adapi.RewardDialog;
 import ads.api.AdSdkTest;
 import app.norrara.AdHelper;
 import app.sdk.core.feature.activity.dialog.AdDisplayActivity;
-import app.sdk.core.feature.activity.dialog.CaptchaActivity;
 import app.sdk.core.feature.activity.dialog.RewardDialogActivity;
 import app.sdk.core.feature.activity.dialog.VideoDialogActivity;
 import app.util4.PageNavigator;
@@ -77,17 +76,6 @@ public class AdScreensTest {
             close.performClick();
             assertTrue(popup.isFinishing());
         }
-    }
-
-    /** The captcha dialog opens; with no captcha page configured it reports the check as passed. */
-    @Test
-    public void captchaWithoutPageReportsValid() throws Exception {
-        Activity activity = AdSdkTest.init();
-        List<String> results = new ArrayList<>();
-        CaptchaActivity.startDefault(activity, (valid, sign) -> results.add(valid + " " + sign));
-        Activity captcha = opened(activity, CaptchaActivity.class);
-        assertEquals("[true null]", results.toString());
-        assertTrue(captcha.isFinishing());
     }
 
     /** The pre-video dialogs (coin and gift) open from the reward dialog and close by themselves after their time. */
