@@ -67,6 +67,11 @@ public class AdSdkTest {
     /** Sets the view as the screen's content in a window that the app sees as visible (the splash checks it). */
     public static void showInWindow(Activity activity, android.view.View view) throws Exception {
         activity.setContentView(view);
+        showWindow(activity);
+    }
+
+    /** The screen's window is seen as visible by the app, as on a device. */
+    public static void showWindow(Activity activity) throws Exception {
         Object root = activity.getWindow().getDecorView().getViewRootImpl();
         java.lang.reflect.Method visible = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
         visible.setAccessible(true);

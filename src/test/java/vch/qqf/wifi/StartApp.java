@@ -53,7 +53,7 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            showWindow(activity);
+            ads.api.AdSdkTest.showWindow(activity); // the splash ad needs a visible window
             for (int i = 0; i < 20 && shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                 acceptDialog();
@@ -66,15 +66,6 @@ public class StartApp {
                 intent = null;
             }
         }
-    }
-
-    /** The screen's window is seen as visible, as on a device (the splash ad needs it; see AdSdkTest.showInWindow). */
-    private static void showWindow(Activity activity) throws Exception {
-        Object root = activity.getWindow().getDecorView().getViewRootImpl();
-        java.lang.reflect.Method visible = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
-        visible.setAccessible(true);
-        visible.invoke(root, true);
-        ShadowLooper.idleMainLooper();
     }
 
     /** A dialog that waits for the user (the privacy agreement) is printed and accepted. */

@@ -64,6 +64,13 @@ public class NetworkConnectingFragmentTest {
         return null;
     }
 
+    /** An AppCompat activity to host the tab's page. */
+    private static AppCompatActivity host() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return controller.setup().get();
+    }
+
     /** On WiFi the tab says so and lists the nearby networks; a tap on one opens the connect dialog. */
     @Test
     public void listsNearbyNetworksAndConnectsOnTap() throws Exception {
@@ -78,9 +85,7 @@ public class NetworkConnectingFragmentTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity activity = controller.setup().get();
+        AppCompatActivity activity = host();
         NetworkConnectingFragmentV2 fragment = NetworkConnectingFragmentV2.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         WifiScanner.getInstance().updateNetworkState(app);
@@ -114,9 +119,7 @@ public class NetworkConnectingFragmentTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         WifiScanner.getInstance().updateNetworkState(app);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity activity = controller.setup().get();
+        AppCompatActivity activity = host();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetworkConnectingModule().createFragment()).commitNow();
         assertNull(shadowOf(activity).getNextStartedActivity());
 

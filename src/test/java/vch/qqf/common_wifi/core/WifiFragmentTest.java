@@ -80,6 +80,14 @@ public class WifiFragmentTest {
         return null;
     }
 
+    /** The page's network list, measured and laid out so that its rows are bound. */
+    private static RecyclerView laidOutList(AppCompatActivity activity) {
+        RecyclerView list = findList(activity.findViewById(R.id.list_real));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
     /** The WIFI tab's page, as its module makes it, hosted in an activity. */
     private static AppCompatActivity open() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
@@ -112,9 +120,7 @@ public class WifiFragmentTest {
         assertEquals("Home", ((TextView) activity.findViewById(R.id.tv_wifi_status)).getText().toString());
         assertEquals("WiFi连接成功，安全保护中", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_error_container).getVisibility());
-        RecyclerView list = findList(activity.findViewById(R.id.list_real));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
+        RecyclerView list = laidOutList(activity);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.nameTv)).getText().toString());
@@ -145,9 +151,7 @@ public class WifiFragmentTest {
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
 
-        RecyclerView list = findList(activity.findViewById(R.id.list_real));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
+        RecyclerView list = laidOutList(activity);
         assertEquals(2, list.getChildCount());
     }
 
