@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Opens the app's web pages (user center entries, withdraw, the floating entry's activity page) in the web
- * screen vch.qqf.common_library.web.MyCommonWebActivity (named by its manifest entry: it is not in the build yet), and builds the page config maps that the web screen reads (toolbar, status bar,
+ * screen vch.qqf.common_library.web.MyCommonWebActivity (named by its manifest entry), and builds the page config maps that the web screen reads (toolbar, status bar,
  * buttons; the same keys as CustomWebViewActivity writes).
  * The page paths are hidden strings in this codebase: they stay empty, so each page opens the web base URL.
  */
