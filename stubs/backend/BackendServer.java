@@ -8,7 +8,8 @@
  * AdSdkManager.reportDeviceInfo) gets the ad/app config (its template holds the bottom
  * tabs and the ad positions); any other request gets the user info, with a user id that this server
  * gives out (one per server run). start() sets the system property qfq.api.host to the server's URL,
- * which WifiApplication's SdkConfig reads as the API host. */
+ * which WifiApplication's SdkConfig reads as the API host. A bottom tab with a page config ("ext", a web tab)
+ * and a relative url gets the server's own address before it, and its path answers a plain HTML page. */
 package backend;
 
 import com.google.gson.Gson;
@@ -45,6 +46,22 @@ public final class BackendServer {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        for (JsonElement tab : config().getAsJsonObject("model").getAsJsonObject("template")
+                .getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+            JsonObject web = tab.getAsJsonObject();
+            String path = web.get("url").getAsString();
+            if (web.has("ext") && !path.contains("://")) {
+                web.addProperty("url", url() + path);
+                String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + web.get("title").getAsString()
+                        + "</title></head><body></body></html>";
+                server.createContext("/" + path, exchange -> {
+                    synchronized (this) {
+                        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " ");
+                    }
+                    send(exchange, "text/html", page);
+                });
+            }
+        }
     }
 
     /** Starts the server once per JVM (port: system property qfq.api.port, default any free port). */
@@ -85,8 +102,12 @@ public final class BackendServer {
                     data.getAsJsonObject("user").getAsJsonObject("ext"));
             answer = gson.toJson(reward != null ? reward : isDeviceInfo(exchange.getRequestMethod(), body) ? config() : user());
         }
+        send(exchange, "application/json", answer);
+    }
+
+    private static void send(HttpExchange exchange, String type, String answer) throws IOException {
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

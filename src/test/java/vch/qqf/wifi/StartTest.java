@@ -29,6 +29,7 @@ import com.sdk.core.splash.SplashActivity;
 import jalriro.hlxgbqm1.fbriqjikqa1.ui.PermissionActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -105,6 +106,11 @@ public class StartTest {
             assertNotNull(fragment);
             assertTrue(fragment.isAdded() && !fragment.isHidden());
             assertEquals(i, pager.getCurPageIndex());
+            if (fragment instanceof WifiWebFragment) { // a web tab loads its page, on the stand-in's address
+                String url = tabs.get(i).getAsJsonObject().get("url").getAsString();
+                assertTrue(url.startsWith(BackendServer.start().url()));
+                assertEquals(url, shadowOf((android.webkit.WebView) ((WifiWebFragment) fragment).getWebView().getView()).getLastLoadedUrl());
+            }
         }
     }
 
