@@ -1,6 +1,6 @@
 /* Stand-in for the app's own backend (its API host): a plain HTTP server on this machine that answers
  * the requests the app makes at start, in the backend's reply shape {status, msg, model, ext}, from
- * stubs/backend/config.json and its own state (the user's coins start from the data and a withdraw takes them off).
+ * stubs/backend/config.json and its own state (the user's coins and cash start from the data and a withdraw takes them off).
  *
  * The app's request paths are hidden strings (empty at run time), so requests can't be told apart by
  * path: the server tells them by what it can see. A POST whose JSON body carries the device info
@@ -81,7 +81,7 @@ public final class BackendServer {
         String answer;
         synchronized (this) {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
-            JsonObject reward = RewardAnswers.answer(exchange.getRequestURI().getPath(), exchange.getRequestURI().getQuery(), body,
+            JsonObject reward = RewardAnswers.answer(exchange.getRequestURI().getPath(), body,
                     data.getAsJsonObject("user").getAsJsonObject("ext"));
             answer = gson.toJson(reward != null ? reward : isDeviceInfo(exchange.getRequestMethod(), body) ? config() : user());
         }

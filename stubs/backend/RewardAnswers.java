@@ -1,9 +1,10 @@
-/* Stand-in for the rewards' part of the app's backend: the requests whose paths the reward, withdraw and
- * pay code names in plain text (RewardWithdrawManager, WithdrawManager, WebJsBridge, AliPayWithdrawManager,
- * pay.PayManager), answered from stubs/backend/reward.json in the reply shape {status, msg, model}.
+/* Stand-in for the rewards' part of the app's backend: the requests whose paths the reward and
+ * withdraw code names in plain text (RewardWithdrawManager, WithdrawManager, WebJsBridge, AliPayWithdrawManager),
+ * answered from stubs/backend/reward.json in the reply shape {status, msg, model}.
  * A withdraw first asks for the captcha (status 423); the resend of the same withdraw after the captcha screen
  * (with an id, or without one when the config names no captcha page), or one with an id, is taken: an amount that
- * the withdraw list offers and the user's coins cover is taken off the coins, any other gets an error status.
+ * the withdraw list offers (remain above 0) and the user's coins cover is taken off the coins, the cash follows
+ * the coins (10000 coins = 1 yuan) and that option's remain goes down by one; any other gets an error status.
  * The check-in and coin requests have hidden paths, so they can't be told apart here.
  * The backend server routes to answer(); it returns null for a path that isn't the rewards'. */
 package backend;
@@ -23,9 +24,9 @@ public final class RewardAnswers {
     /** The withdraw last asked for the captcha (its body without an id), until its resend. */
     private static String asked;
 
-    /** account: the user's account part (ext) of the server's data, whose coins a withdraw takes off. */
-    public static synchronized JsonObject answer(String path, String query, String body, JsonObject account) {
-        String key = keyOf(path, query, body);
+    /** account: the user's account part (ext) of the server's data, whose coins and cash a withdraw takes off. */
+    public static synchronized JsonObject answer(String path, String body, JsonObject account) {
+        String key = keyOf(path);
         if (key == null) {
             return null;
         }
@@ -50,20 +51,24 @@ public final class RewardAnswers {
         JsonObject answer = data.getAsJsonObject("withdraw").deepCopy();
         int coin = sent.get("coin").getAsInt();
         int balance = account.get("coin").getAsInt();
-        boolean offered = false;
+        JsonObject offered = null;
         for (JsonElement option : data.getAsJsonObject("withdraw-list").getAsJsonObject("model").getAsJsonArray("list")) {
-            offered |= option.getAsJsonObject().get("coin").getAsInt() == coin;
+            if (option.getAsJsonObject().get("coin").getAsInt() == coin && option.getAsJsonObject().get("remain").getAsInt() > 0) {
+                offered = option.getAsJsonObject();
+            }
         }
-        if (!offered || coin > balance) {
+        if (offered == null || coin > balance) {
             answer.addProperty("status", 1);
-            answer.addProperty("msg", offered ? "金币不足" : "没有这一档提现");
+            answer.addProperty("msg", offered != null ? "金币不足" : "没有这一档提现");
         } else {
             account.addProperty("coin", balance - coin);
+            account.addProperty("cash", (balance - coin) / 10000.0);
+            offered.addProperty("remain", offered.get("remain").getAsInt() - 1);
         }
         return answer;
     }
 
-    private static String keyOf(String path, String query, String body) {
+    private static String keyOf(String path) {
         if (path == null) {
             return null;
         }
@@ -74,7 +79,6 @@ public final class RewardAnswers {
         if (path.endsWith("Withdraw/IsBindWechat")) return "is-bind-wechat";
         if (path.endsWith("Withdraw/Withdraw2")) return "withdraw";
         if (path.endsWith("api/application/ali-pay-every-day-withdraw-config")) return "alipay-every-day-config";
-        if (path.endsWith("api/pay/pay-record")) return "pay-record";
         return null;
     }
 }

@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.net.HttpEngine;
+import app.sdk.core.feature.activity.dialog.CaptchaActivity;
+import app.withdraw.WithdrawManager;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -46,10 +48,14 @@ public class RewardWithdrawManagerTest {
     }
 
     private Intent nextStarted() throws InterruptedException {
+        return nextStarted(activity);
+    }
+
+    private static Intent nextStarted(Activity from) throws InterruptedException {
         Intent intent = null;
         for (int i = 0; i < 500 && intent == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(activity).getNextStartedActivity();
+            intent = shadowOf(from).getNextStartedActivity();
             if (intent == null) {
                 Thread.sleep(10);
             }
@@ -68,34 +74,56 @@ public class RewardWithdrawManagerTest {
         assertEquals(1000, RewardWithdrawManager.getFirstAwardCount());
     }
 
-    /** The wallet opens with where it was opened from, and shows the stand-in's withdraw options. */
+    /** The wallet opens with where it was opened from and shows the user's coins / cash and the stand-in's withdraw
+     *  options; 3000 → 微信提现 withdraws past the captcha, the balance goes down and the next wallet shows 3000 off. */
     @Test
-    public void walletOpensWithTheWithdrawOptions() throws Exception {
+    public void walletOpensWithTheWithdrawOptionsAndWithdrawsOne() throws Exception {
         RewardWithdrawManager.showWithdrawDialog(activity, "test");
         Intent intent = nextStarted();
         assertEquals(QfqWalletDialog.class.getName(), intent.getComponent().getClassName());
         assertEquals("test", intent.getStringExtra("STATISTICS"));
 
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 500 && !texts.contains("10000"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            texts.clear();
-            collectTexts(wallet.getWindow().getDecorView(), texts);
-        }
-        assertTrue(texts.contains("3000"));
-        assertTrue(texts.contains("10000"));
+        View page = wallet.getWindow().getDecorView();
+        awaitText(page, "10000", () -> findText(page, "5000 / 0.5") != null && WithdrawManager.getInstance().isWechatBound());
+        assertTrue(findText(page, "3000").isEnabled());
+        assertTrue(findText(page, "10000").isEnabled());
+
+        findText(page, "3000").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信提现").performClick();
+        Intent captcha = nextStarted(wallet);
+        assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
+        Robolectric.buildActivity(CaptchaActivity.class, captcha).setup();
+        awaitText(page, "2000 / 0.2", () -> true);
+        assertNotNull(findText(page, "2000 / 0.2"));
+
+        RewardWithdrawManager.showWithdrawDialog(activity, "test");
+        View next = Robolectric.buildActivity(QfqWalletDialog.class, nextStarted()).setup().get().getWindow().getDecorView();
+        awaitText(next, "10000", () -> true);
+        assertFalse(findText(next, "3000").isEnabled());
+        assertTrue(findText(next, "10000").isEnabled());
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+    private static void awaitText(View view, String text, BooleanSupplier also) throws InterruptedException {
+        for (int i = 0; i < 500 && (findText(view, text) == null || !also.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }

@@ -79,7 +79,7 @@ public class WithdrawManagerTest {
         assertEquals(before - 3000, coins.getCoin());
 
         result.set("none");
-        submitPastCaptcha(activity, new WithdrawOption("网页", 3000, 1, "1"), result);
+        submitPastCaptcha(activity, new WithdrawOption("网页", 10000, 1, "1"), result);
         idleUntil(() -> result.get() == null);
         assertNull(result.get());
         assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
