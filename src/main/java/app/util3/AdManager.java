@@ -1,11 +1,7 @@
 package app.util3;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.util.Log;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import ads.api.AdSdk;
 import ads.api.PreferenceStore;
@@ -19,23 +15,13 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class AdManager {
     private static final String TAG = "AdManager";
-    private static final Set<String> cached = new HashSet<>();
-
-    private static void cache(int type, String adCode) {
-        if (TextUtils.isEmpty(adCode)) {
-            return;
-        }
-        synchronized (cached) {
-            cached.add(type + ":" + adCode);
-        }
-    }
 
     private static PreferenceStore store(Activity activity) {
         return AdSdk.getAdManager().getPreferenceStore(activity);
     }
 
     public static void cacheType0(Activity activity, String adCode) {
-        store(activity).putStringAsync(adCode, null);
+        store(activity).fetchAsync(adCode, null);
     }
 
     public static void cacheType1(Activity activity, String adCode) {
@@ -99,17 +85,17 @@ public class AdManager {
 
     /** The feed ad of the code is cached for the page's feed view. */
     public static void showFeedAd(Activity activity, String adCode) {
-        cache(1, adCode);
+        cacheType0(activity, adCode);
     }
 
-    /** A native feed ad is cached ahead of the popup that shows it. */
+    /** A feed ad is cached ahead of the popup that shows it. */
     public static void preloadAd(Activity activity, String adCode) {
-        cache(1, adCode);
+        cacheType0(activity, adCode);
     }
 
     /** A reward video is cached ahead of its page playing it. */
     public static void prepareAd(Activity activity, String adCode) {
-        cache(5, adCode);
+        cacheType4(activity, adCode);
     }
 
     public static void logEvent(Activity activity, String event) {

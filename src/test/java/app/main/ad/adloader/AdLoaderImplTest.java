@@ -1,6 +1,7 @@
 package app.main.ad.adloader;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.StandIn;
 
@@ -11,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.api.AdContracts;
+import ads.api.AdSdk;
 import ads.api.AdSdkTest;
+import app.sdk.ad.data.bean.AdActionParams;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
@@ -46,5 +50,33 @@ public class AdLoaderImplTest {
         loader.loadVideo(new AdConfig(activity, "video-code"), recorder(IAdCallback.IVideoCallback.class, calls));
         idle(null);
         assertEquals("onVideoShow[111]", calls.get(0));
+    }
+
+    /** The feed preload loads the express feed ad of the code: it is cached with the ecpm it loaded with and shows without a new load. */
+    @Test
+    public void cachedFeedAdIsLoadedAndShown() throws Exception {
+        Activity activity = AdSdkTest.init();
+        AdLoaderImpl loader = new AdLoaderImpl();
+        AdSdkTest.clearCache();
+
+        StandIn.fill = true;
+        StandIn.ecpm = "111";
+        loader.cacheAd(activity, 0, "feed-code");
+        idle(null);
+        assertTrue(loader.isAdCached(activity, 0, "feed-code"));
+        assertEquals(111.0, AdSdk.getAdManager().getPreferenceStore(activity).getEcpm(0, "feed-code").getEcpm(), 0.0);
+
+        StandIn.fill = false;
+        List<String> calls = new ArrayList<>();
+        FrameLayout box = new FrameLayout(activity);
+        try {
+            AdSdk.getAdManager().createExpressAd(new AdActionParams.Builder().adCode("feed-code").build(), activity)
+                    .showAd(box, recorder(AdContracts.FeedAdView.Callback.class, calls));
+            idle(null);
+        } finally {
+            StandIn.fill = true;
+        }
+        assertEquals("[onAdShow]", calls.toString());
+        assertTrue(box.getChildCount() > 0);
     }
 }
