@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -27,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.memory.boost.MemoryBooster;
+import app.net.HttpEngine;
+import app.util3.DeviceFlags;
+import backend.BackendServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -48,6 +52,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.wifi.WifiApplication;
 
 /** Each cleaner screen opened as its caller opens it, run until it starts its result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,18 +89,40 @@ public class CleanerFlowsTest {
         return next;
     }
 
+    /**
+     * The RAM scan as the WiFi tab opens it, on a later start against the backend stand-in: the application's start
+     * gets the stand-in's ad config, whose saved turn turns the cleaner's ads on at the next start
+     * (WifiApplication.onProcessInit), and the remote config's native feed switch is on, so the scan's native feed
+     * view shows the feed ad. The flow needs two ad switches off in the stand-in's data: the banner, which the scan
+     * shows instead of the feed when on, and the interstitial, whose exit ad after the scan's full-screen ad meets the
+     * shared ad cache entry (see the README).
+     */
     @Test
-    public void ramBoostReachesBoostResult() {
+    public void ramBoostReachesBoostResult() throws Exception {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4L << 30;
         info.availMem = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        BackendServer server = BackendServer.start();
+        JsonObject adSwitches = server.config().getAsJsonObject("model").getAsJsonObject("csj_unEnable");
+        adSwitches.addProperty("bannerEnable", 0);
+        adSwitches.addProperty("interactionEnable", 0);
+        // The API host setting, pointed at the stand-in as the start command does; the application's start then asks
+        // it for the ad config.
+        HttpEngine.setApiHost(server.url());
+        for (int i = 0; i < 100 && !DeviceFlags.isReady(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            sleep();
+        }
+        ((WifiApplication) app).onProcessInit(true);
         ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class,
                 new Intent(app, ScanRamActivity.class)).setup().get();
         // The estimate is worked out from the memory info set here (a 4 GB device with 1 GB free).
         assertTrue(MemoryBooster.getInstance().getCleanedSize() > 0);
         Intent next = runUntilNext(scan, 30);
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Ad", ((android.widget.TextView) scan.findViewById(R.id.qfq_native_feed).findViewById(R.id.tv_title))
+                .getText().toString());
     }
 
     private static void sleep() {
