@@ -88,21 +88,21 @@ public class ByteFormatter {
         String level;
         switch (index) {
             case 1:
-                // The digit after the point is the first decimal digit of the byte remainder. For
-                // example, 1536 gives index 1, tmp 1 and remainder 512, so the result is "1.5".
-                format = String.valueOf(speedBytesPerSec % SIZE_1_KB);
+                // The digit after the point is the remainder's tenths of the unit. For example, 1536
+                // gives index 1, tmp 1 and remainder 512 (5 tenths), so "1.5"; 1100 gives "1.0".
+                format = String.valueOf(speedBytesPerSec % SIZE_1_KB * 10 / SIZE_1_KB);
                 s = format.length() >= 1 ? format.substring(0, 1) : format;
                 value = tmp + "." + s;
                 level = "KB/S";
                 break;
             case 2:
-                format = String.valueOf(speedBytesPerSec % 1048576);
+                format = String.valueOf(speedBytesPerSec % 1048576 * 10 / 1048576);
                 s = format.length() >= 2 ? format.substring(0, 1) : format;
                 value = tmp + "." + s;
                 level = "MB/S";
                 break;
             case 3:
-                format = String.valueOf(speedBytesPerSec % (1024 * 1024 * 1024));
+                format = String.valueOf(speedBytesPerSec % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
                 s = format.length() >= 2 ? format.substring(0, 1) : format;
                 value = tmp + "." + s;
                 level = "GB/S";

@@ -79,8 +79,8 @@ public class JunkActivity extends BaseActivity {
      */
     private long selectedSize = 0;
     /**
-     * Sum of the checked items only. It is set only when a check state changes, and it is what
-     * gets passed on as "select_cache_size".
+     * Sum of the checked items only. It follows each check change and is summed again from the
+     * checked rows when 清理 is tapped, and it is what gets passed on as "select_cache_size".
      */
     private long selectedCacheSize = 0;
 

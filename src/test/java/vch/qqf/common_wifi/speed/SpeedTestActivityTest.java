@@ -35,7 +35,23 @@ public class SpeedTestActivityTest {
     /** The test against a local server ends on the result page with the measured speed and its band. */
     @Test
     public void measuresAndShowsTheResultPage() throws Exception {
-        server = new LocalDownloadServer(3 * 1048576);
+        Activity finished = runToResultPage(3 * 1048576);
+        String speed = ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString();
+        assertTrue(speed, Double.parseDouble(speed) > 0);
+        String result = ((TextView) finished.findViewById(R.id.tv_result)).getText().toString();
+        assertTrue(result, result.matches("当前网速相当于\\d+M(~\\d+M)?宽带\n领先全国\\d+%的用户"));
+    }
+
+    /** A download of 2047 bytes ends within the first second, so 2047 B/s: 1 KB and 1023/1024 of one, "1.9". */
+    @Test
+    public void showsTheTenthsOfTheSpeed() throws Exception {
+        Activity finished = runToResultPage(2047);
+        assertEquals("1.9", ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+        assertEquals("下载 KB/S", ((TextView) finished.findViewById(R.id.tv_download_tips)).getText().toString());
+    }
+
+    private Activity runToResultPage(int bytes) throws Exception {
+        server = new LocalDownloadServer(bytes);
 
         Activity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
         Intent next = null;
@@ -48,11 +64,6 @@ public class SpeedTestActivityTest {
         assertNotNull(next);
         assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-
-        Activity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
-        String speed = ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString();
-        assertTrue(speed, Double.parseDouble(speed) > 0);
-        String result = ((TextView) finished.findViewById(R.id.tv_result)).getText().toString();
-        assertTrue(result, result.matches("当前网速相当于\\d+M(~\\d+M)?宽带\n领先全国\\d+%的用户"));
+        return Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
     }
 }
