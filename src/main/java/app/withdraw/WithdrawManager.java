@@ -277,9 +277,6 @@ public class WithdrawManager {
         WithdrawPlatform withdrawPlatform = info.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             logTransaction("ojtugp", 6083403262218993281L);
-            // The dialog is built once and kept. Its listener keeps the activity and callback from
-            // the first call, and later calls reuse them.
-            if (choiceDialog == null) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new BaseDialog.Listener() {
                             @Override
@@ -310,7 +307,6 @@ public class WithdrawManager {
                                 return -1549203414;
                             }
                         });
-            }
             reportBehavior();
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {//提现模式仅仅支持微信提现

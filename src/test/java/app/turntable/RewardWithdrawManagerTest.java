@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -75,7 +76,8 @@ public class RewardWithdrawManagerTest {
     }
 
     /** The wallet opens with where it was opened from and shows the user's coins / cash and the stand-in's withdraw
-     *  options; 3000 → 微信提现 withdraws past the captcha, the balance goes down and the next wallet shows 3000 off. */
+     *  options; 3000 → 微信提现 withdraws past the captcha, the balance goes down and the open wallet shows 3000 off;
+     *  10000 there sends its own amount (above the 2000 left: the server's "金币不足"), and so does a reopened wallet's. */
     @Test
     public void walletOpensWithTheWithdrawOptionsAndWithdrawsOne() throws Exception {
         RewardWithdrawManager.showWithdrawDialog(activity, "test");
@@ -89,20 +91,36 @@ public class RewardWithdrawManagerTest {
         assertTrue(findText(page, "3000").isEnabled());
         assertTrue(findText(page, "10000").isEnabled());
 
-        findText(page, "3000").performClick();
+        withdrawPastCaptcha(wallet, page, "3000");
+        awaitText(page, "2000 / 0.2", () -> !findText(page, "3000").isEnabled());
+        assertNotNull(findText(page, "2000 / 0.2"));
+        assertFalse(findText(page, "3000").isEnabled());
+        withdrawPastCaptcha(wallet, page, "10000");
+        awaitText(page, "10000", () -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+
+        wallet.finish();
+        ShadowToast.reset();
+        RewardWithdrawManager.showWithdrawDialog(activity, "test");
+        QfqWalletDialog again = Robolectric.buildActivity(QfqWalletDialog.class, nextStarted()).setup().get();
+        View next = again.getWindow().getDecorView();
+        awaitText(next, "10000", () -> true);
+        assertFalse(findText(next, "3000").isEnabled());
+        assertTrue(findText(next, "10000").isEnabled());
+        withdrawPastCaptcha(again, next, "10000");
+        awaitText(next, "10000", () -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the option, then 微信提现 in the choice dialog it shows, and passes the captcha that the withdraw asks for. */
+    private static void withdrawPastCaptcha(Activity wallet, View page, String option) throws InterruptedException {
+        findText(page, option).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信提现").performClick();
         Intent captcha = nextStarted(wallet);
         assertEquals(CaptchaActivity.class.getName(), captcha.getComponent().getClassName());
         Robolectric.buildActivity(CaptchaActivity.class, captcha).setup();
-        awaitText(page, "2000 / 0.2", () -> true);
-        assertNotNull(findText(page, "2000 / 0.2"));
-
-        RewardWithdrawManager.showWithdrawDialog(activity, "test");
-        View next = Robolectric.buildActivity(QfqWalletDialog.class, nextStarted()).setup().get().getWindow().getDecorView();
-        awaitText(next, "10000", () -> true);
-        assertFalse(findText(next, "3000").isEnabled());
-        assertTrue(findText(next, "10000").isEnabled());
     }
 
     private static void awaitText(View view, String text, BooleanSupplier also) throws InterruptedException {

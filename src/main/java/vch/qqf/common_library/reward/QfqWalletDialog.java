@@ -50,10 +50,12 @@ public class QfqWalletDialog extends Activity {
         CoinManager.getInstance().getCoinData().observeForever(coinObserver);
         CoinManager.getInstance().loadCoinInfo();
         CoinManager.getInstance().loadExtInfo();
-        RewardWithdrawManager.loadWithdrawList(this::showOptions);
+        RewardWithdrawManager.getWithdrawData().observeForever(listObserver);
+        RewardWithdrawManager.refreshWithdrawList();
     }
 
     private final androidx.lifecycle.Observer<ApiResponse<CheckinInfo>> coinObserver = data -> showBalance();
+    private final androidx.lifecycle.Observer<CheckinInfo> listObserver = this::showOptions;
 
     private void showBalance() {
         CoinManager coins = CoinManager.getInstance();
@@ -92,6 +94,7 @@ public class QfqWalletDialog extends Activity {
     @Override
     protected void onDestroy() {
         CoinManager.getInstance().getCoinData().removeObserver(coinObserver);
+        RewardWithdrawManager.getWithdrawData().removeObserver(listObserver);
         super.onDestroy();
     }
 }
