@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,6 +38,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
+        ShadowChoreographer.setPaused(true); // else an endless animation (CpuActivity's fan) asks for a frame every frame
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty() || name.startsWith("$")) {
@@ -53,9 +55,11 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper(ShadowChoreographer.getFrameDelay().toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS); // lays out once
             ads.api.AdSdkTest.showWindow(activity); // the splash ad needs a visible window
             for (int i = 0; i < 20 && shadowOf(activity).peekNextStartedActivity() == null && !activity.isFinishing(); i++) {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                Thread.sleep(50); // the screen's background work
                 acceptDialog();
             }
             System.out.println("== screen " + type.getName());
