@@ -49,6 +49,7 @@ public class RewardDialog {
             }
             return;
         }
+        unregister();
         host = activity;
         callbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
