@@ -230,6 +230,10 @@ public class CameraPreview implements Camera.PreviewCallback {
             return false; // 闪光灯打开失败
         } catch (Exception e) {
             e.printStackTrace();
+            if (camera != null) {
+                // 还原为相机当前实际生效的参数
+                cameraParameters = camera.getParameters();
+            }
             CameraPreview.getDefaultScale();
             return false;
         }
