@@ -57,7 +57,7 @@ public class ProcessMemoryCleaner extends ProcessCleaner {
 
             // One pid is passed, so the result holds a single element.
             int memoryInBytes = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0]
-                    .getTotalPrivateDirty();
+                    .getTotalPrivateDirty() * 1024;
             // Accumulates, so a package's size covers every process seen so far.
             entry.size = entry.size + memoryInBytes;
             totalSize += memoryInBytes;

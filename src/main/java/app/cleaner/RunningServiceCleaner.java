@@ -61,7 +61,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
 
             // One pid is passed, so only element 0 exists.
             int memoryInBytes = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0]
-                    .getTotalPrivateDirty();
+                    .getTotalPrivateDirty() * 1024;
             entry.size = entry.size + memoryInBytes;
             rate("ckpxohxs", 8316587335828458416L);
             totalSize += memoryInBytes;
