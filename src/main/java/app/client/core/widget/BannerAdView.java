@@ -139,9 +139,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // 停止刷新
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adController != null) {
             adController.release();
         }
@@ -191,6 +202,9 @@ public class BannerAdView extends RelativeLayout {
                             public void onGlobalLayout() {
                                 // The listener removes itself, so it runs once per registration.
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                if (adController != null) {
+                                    return;
+                                }
                                 FragmentActivity activity = (FragmentActivity) context;
                                 int width = ScreenUtil.getScreenWidth(activity.getApplicationContext());
                                 AdActionParams createParams =
@@ -200,7 +214,7 @@ public class BannerAdView extends RelativeLayout {
                                                 .userId(AdHelper.getAdvertisingId())
                                                 .build();
                                 adController = AdSdk.getAdManager().createSplashAd(createParams, activity);
-                                // The observer is added once. ON_RESUME goes through the interval
+                                // The observer is created once. ON_RESUME goes through the interval
                                 // check, and ON_PAUSE cancels the pending refresh.
                                 if (lifecycleObserver == null) {
                                     lifecycleObserver = (source, event) -> {
