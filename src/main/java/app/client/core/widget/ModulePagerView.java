@@ -132,7 +132,8 @@ public class ModulePagerView extends RelativeLayout {
         final int size = getPageSize();
         for (int i = 0; i < size; i++) {
             final QfqModuleConfig config = getModuleAt(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl())
+                    && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
