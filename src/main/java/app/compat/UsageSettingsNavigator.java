@@ -136,9 +136,9 @@ public class UsageSettingsNavigator {
         }
         boolean v3 = SystemInfo.isDevelopmentBuild();
         Intent intent;
-        // When SystemInfo.isDevelopmentBuild() is true, this shows the internet connectivity panel instead of
-        // the full Wi-Fi settings page.
-        if (v3) {
+        // When SystemInfo.isDevelopmentBuild() is true on API 29 or later, this shows the internet
+        // connectivity panel instead of the full Wi-Fi settings page.
+        if (v3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent = new Intent(android.provider.Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {
             intent = new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);
