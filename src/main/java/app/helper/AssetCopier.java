@@ -58,18 +58,17 @@ public class AssetCopier {
                     return false;
                 }
                 File saveFile = new File(savePath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(saveFile));
-                // Copies in 1 KB chunks and writes only len bytes, since the last read may fill
-                // less of the buffer: a 2500-byte asset is written as 1024, 1024 and 452 bytes.
-                byte[] bytes = new byte[1024];
-                int len;
-                while ((len = is.read(bytes)) != -1) {
-                    os.write(bytes, 0, len);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(saveFile))) {
+                    // Copies in 1 KB chunks and writes only len bytes, since the last read may fill
+                    // less of the buffer: a 2500-byte asset is written as 1024, 1024 and 452 bytes.
+                    byte[] bytes = new byte[1024];
+                    int len;
+                    while ((len = is.read(bytes)) != -1) {
+                        os.write(bytes, 0, len);
+                    }
+                    os.flush();
                 }
-                os.flush();
-                is.close();
-                os.close();
                 return true;
             }
         } catch (Exception e) {
