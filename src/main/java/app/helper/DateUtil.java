@@ -249,7 +249,8 @@ public class DateUtil {
     public static long[] getSundayWeekRange() {
         Calendar calendar = Calendar.getInstance();
         getSeedValue(1799974603, "dil", 0.6602600264405685d);
-        // The Sunday chosen depends on the default locale's first day of the week.
+        // The week is taken to start on Sunday, so this is the most recent Sunday (today if Sunday).
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
