@@ -17,6 +17,7 @@ public final class JsRequestHandler {
 
     public static boolean dispatch(Object bridge, Map<String, Object> params, JsCallback callback) throws Throwable {
         if (bridge == null || params == null) return false;
+        boolean handled = false;
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             List<?> args = entry.getValue() instanceof List ? (List<?>) entry.getValue()
                     : entry.getValue() == null ? Collections.emptyList() : Collections.singletonList(entry.getValue());
@@ -37,10 +38,11 @@ public final class JsRequestHandler {
                     answer.put(entry.getKey(), result);
                     callback.call(answer);
                 }
-                return true;
+                handled = true;
+                break;
             }
         }
-        return false;
+        return handled;
     }
 
     private static Object convert(Object value, Class<?> type) {
