@@ -123,6 +123,9 @@ public class TipLoadingView extends BaseLoadingView {
             });
             touch();
             // Dismiss automatically after the timeout
+            if (timeoutRunnable != null) {
+                handler.removeCallbacks(timeoutRunnable);
+            }
             handler.postDelayed(timeoutRunnable = new Runnable() {
                 public void run() {
                     dismiss();
