@@ -49,13 +49,15 @@ public class PhoneAuthManager {
     }
 
     /**
-     * Created eagerly, so every caller shares one dialog, one handler and one needCaptcha flag.
+     * Created eagerly, so every caller shares one handler and one needCaptcha flag.
      */
     private static final PhoneAuthManager instance = new PhoneAuthManager();
 
     private final Handler handler;
 
     private LoadingDialog loadingDialog;
+
+    private Activity loadingActivity;
 
     /**
      * Held in memory only and false until set. Unlike the phone number, it is not written to MMKV.
@@ -111,10 +113,11 @@ public class PhoneAuthManager {
      * 返回值：无（结果通过 callback 返回）。
      */
     public void startAuth(Activity activity, AuthResultCallback callback) {
-        // The dialog is built once, from the first activity passed in, and is reused by later
-        // calls.
-        if (loadingDialog == null) {
+        // The dialog is built for the activity passed in, and is reused by later calls from the
+        // same activity.
+        if (loadingDialog == null || loadingActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
 
         // Only the 2000 ms timer posted next hides this dialog. No SDK callback dismisses it.
