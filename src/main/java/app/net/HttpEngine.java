@@ -210,7 +210,14 @@ public abstract class HttpEngine<R extends HttpEngine<R>> {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final int code = response.code();
-                final String body = response.body() != null ? response.body().string() : "";
+                final String body;
+                try {
+                    body = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    response.close();
+                    MAIN.post(() -> deliverFailure(callback, -1, String.valueOf(e.getMessage()), null));
+                    return;
+                }
                 response.close();
                 MAIN.post(() -> deliver(callback, code, body));
             }

@@ -71,7 +71,14 @@ public class NetworkWebBridge implements WebBridge {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() != null ? response.body().string() : null;
+                String text;
+                try {
+                    text = response.body() != null ? response.body().string() : null;
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
                 if (callback == null) {
                     return;
