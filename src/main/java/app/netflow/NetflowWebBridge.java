@@ -105,7 +105,7 @@ public class NetflowWebBridge extends WebJsBridge {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     runJsCallChecked(funcName, s);
-                });
+                }, Throwable::printStackTrace);
 
     }
 
@@ -194,7 +194,7 @@ public class NetflowWebBridge extends WebJsBridge {
         }
         long lastTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long nowTime = SystemClock.elapsedRealtime();
-        if (nowTime - lastTime > 30 * 60 * 1000) {
+        if (nowTime < lastTime || nowTime - lastTime > 30 * 60 * 1000) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
             return true;
         }
@@ -293,7 +293,7 @@ public class NetflowWebBridge extends WebJsBridge {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     runJsCall(callback, s);
-                });
+                }, Throwable::printStackTrace);
     }
 
     /**
