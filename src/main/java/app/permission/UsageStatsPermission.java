@@ -121,8 +121,14 @@ public class UsageStatsPermission extends BasePermission implements ActionPlugin
                                                 if (storageVolumeList != null) {
                                                     for (StorageVolume storageVolume : storageVolumeList) {
                                                         String uuidString = storageVolume.getUuid();
+                                                        UUID uuid;
+                                                        try {
+                                                            uuid = TextUtils.isEmpty(uuidString) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidString);
+                                                        } catch (IllegalArgumentException e) {
+                                                            continue;
+                                                        }
                                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(
-                                                                TextUtils.isEmpty(uuidString) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidString),
+                                                                uuid,
                                                                 packageInfo.applicationInfo.uid
                                                         );
                                                         if (storageStats != null) {
