@@ -34,6 +34,9 @@ public class PermissionRequestDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (findViewById(R.id.tv_title) == null) {
+            return;
+        }
         updateLayout(0.014385667292883264, -368681054, 0.18421197F, 0.004326808769065882);
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);

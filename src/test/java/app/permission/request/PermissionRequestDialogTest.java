@@ -47,4 +47,14 @@ public class PermissionRequestDialogTest {
         assertFalse(dialog.isShowing());
         assertEquals(1, answers.size());
     }
+
+    /** A request shown as its activity finishes (a late permission answer) stays closed and throws nothing. */
+    @Test
+    public void requestOnFinishingActivityStaysClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.finish();
+        PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("title").setContent("content");
+        dialog.show();
+        assertFalse(dialog.isShowing());
+    }
 }
