@@ -34,6 +34,9 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (input == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
