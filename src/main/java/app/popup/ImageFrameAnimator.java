@@ -34,9 +34,13 @@ public class ImageFrameAnimator {
     /**
      * Draws one frame and posts the next, so only one callback is pending at a time and stop() can
      * remove it by reference. After the last frame it wraps to 0 only when looping; otherwise the
-     * chain ends there.
+     * chain ends there and the animator reads as stopped.
      */
     private void showFrame(final int index) {
+        if (index > last_index && last_index >= 0) {
+            showFrame(0);
+            return;
+        }
         this.index = index;
         // Returns before drawing or posting while running is true, which ends the chain after
         // stop().
@@ -47,6 +51,8 @@ public class ImageFrameAnimator {
         if (index == last_index) {
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                running = true;
             }
         } else {
             scheduleFrame(index + 1);
@@ -77,6 +83,9 @@ public class ImageFrameAnimator {
         }
         this.frames = frames;
         this.last_index = frames.length - 1;
+        if (index > last_index) {
+            index = 0;
+        }
         // Recycled only after every resource id has been copied out.
         ta.recycle();
 
