@@ -34,7 +34,7 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
         tipView = findViewById(R.id.tipTextView);
 
-        // tip is read only here, and onCreate runs on the first show(); a null or empty tip shows
+        // tip is applied here on the first show() and by setTip afterwards; a null or empty tip shows
         // the default text.
         tipView.setText(TextUtils.isEmpty(tip) ? "加载中..." : tip);
     }
@@ -44,6 +44,9 @@ public class LoadingDialog extends BaseDialog {
      */
     public void setTip(String tip) {
         this.tip = tip;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(tip) ? "加载中..." : tip);
+        }
         show();
     }
 }
