@@ -27,6 +27,7 @@ public class NotifyDialog {
     private ImageView mainPicView;
     private TextView titleView;
     private TextView contentView;
+    private long duration;
 
     /**
      * Creation errors are caught and logged, leaving dialog null; Builder.show() checks for that
@@ -63,6 +64,7 @@ public class NotifyDialog {
      * Without a listener the root view is not clickable.
      */
     private void bindContent(final Builder builder) {
+        duration = builder.getDuration();
         if (builder.getIconRes() != 0) {
             logoView.setImageResource(builder.getIconRes());
         } else {
@@ -122,7 +124,6 @@ public class NotifyDialog {
 
         // The timer starts when show() is called, not when the popup appears. Zero or negative
         // means it stays until dismissed.
-        long duration = Builder.getInstance().getDuration();
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
@@ -183,6 +184,7 @@ public class NotifyDialog {
          */
         public void resume() {
             if (pending) {
+                pending = false;
                 show();
             }
         }
