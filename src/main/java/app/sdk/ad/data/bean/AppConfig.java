@@ -7,9 +7,8 @@ import java.util.Map;
 /**
  * No serialVersionUID is declared, so the JVM derives one from the class shape; adding, removing
  * or renaming members stops earlier serialized copies from being read back. Java serialization
- * also needs every non-null field value to be serializable. Download, BottomNavigationList and
- * RiskIndicator do not implement Serializable, so writing this object succeeds only while those
- * fields are null. Values in extData must also be serializable.
+ * also needs every non-null field value to be serializable. Download, BottomNavigationList,
+ * GuideInfo and RiskIndicator implement Serializable. Values in extData must also be serializable.
  */
 public class AppConfig implements Serializable {
     private String aci;
@@ -227,7 +226,7 @@ public class AppConfig implements Serializable {
 	 * Download(). BottomNavigationList and GuideInfo work the same way, while RiskIndicator is
 	 * static and needs none.
 	 */
-	public class Download {
+	public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -291,7 +290,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither index is checked here against list or channel, so readers must bound them before
@@ -348,7 +347,7 @@ public class AppConfig implements Serializable {
      * packageName and url are independent: setting one never checks or clears the other, and both
      * stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -389,7 +388,7 @@ public class AppConfig implements Serializable {
 	 * Every field is a primitive, so an unset value reads as 0 or false. It cannot be told apart
 	 * from a value configured as 0 or false.
 	 */
-	public static class RiskIndicator {
+	public static class RiskIndicator implements Serializable {
 		private int clickManyTimesInterval;
 		private int ctr;
 		private int ctrDisplayCount;
