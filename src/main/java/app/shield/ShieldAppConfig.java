@@ -282,8 +282,9 @@ public class ShieldAppConfig {
                 // A broken match restarts from the root of the trie
                 if (!containsKey && j != -1) {
                     subTrieDicts = packageTrie;
-                    containsKey = subTrieDicts.containsKey(ch);
+                    i = j + 1;
                     j = -1;
+                    continue;
                 }
                 if (containsKey) {
                     subTrieDicts = (Map) subTrieDicts.get(ch);
