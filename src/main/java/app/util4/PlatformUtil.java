@@ -191,6 +191,9 @@ public class PlatformUtil {
                 return;
             }
         }
+        if (listener != null) {
+            ThreadUtils2.runOnMain(() -> listener.onProgress(-1));
+        }
     }
 
     @SuppressLint("MissingPermission")
