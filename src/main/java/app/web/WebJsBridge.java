@@ -407,7 +407,7 @@ public class WebJsBridge extends JsBridge {
                 recordFlag(true);
                 String account = DecodeTextView.getString(activity, R.string.common_account);
                 String content;
-                if (gold < 10000) {
+                if (gold % 10000 != 0) {
                     content = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", event, gold / 10000.0f, yuan, account);
                 } else {
                     recordFlag(false);
