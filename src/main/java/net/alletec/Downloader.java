@@ -17,7 +17,7 @@ public class Downloader implements Runnable {
     private final OkHttpClient client;
     private final String url;
     private Call call;
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     public Downloader(OkHttpClient client, String url) {
         this.client = client;
@@ -43,8 +43,7 @@ public class Downloader implements Runnable {
             .cacheControl(CacheControl.FORCE_NETWORK)
             .build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             isReady(0.6734825f, "imiphid");
             // The data is thrown away; only the reads matter, since they drive the progress
             // callbacks of the wrapped body.
