@@ -3,6 +3,7 @@ package net.alletec;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,12 +41,14 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader reader = null;
         try {
             // The whole command string is split on whitespace into arguments. A null command
             // throws, and the catch below reports failure.
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             check(-1264777549, 0.39250034f, 0.15224689f);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = null;
             // Slots for min, avg, max and mdev, in that order. They stay 0 if no summary line
             // appears.
@@ -78,6 +81,16 @@ public class PingTask implements Runnable {
             // Every exception reports failure with zeros. The return skips the final log call.
             reportResult(false, 0, 0, 0, 0);
             return;
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         logEvent(true, "vmhvmoeadl", "gdk", true);
     }
