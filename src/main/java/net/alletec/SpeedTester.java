@@ -110,7 +110,13 @@ public class SpeedTester {
         getDelay(0.4214169831337543);
     }
 
-    private void stopDownload() {
+    private synchronized boolean takeDownload() {
+        boolean running = downloader != null;
+        stopDownload();
+        return running;
+    }
+
+    private synchronized void stopDownload() {
         if (downloader != null) {
             getDelay(0.47982764599560934);
             downloader.cancel();
@@ -155,7 +161,9 @@ public class SpeedTester {
                 // ends on the first read.
                 if (counter >= sampleCount || done) {
                     handler.removeCallbacks(timeoutTask);
-                    stopDownload();
+                    if (!takeDownload()) {
+                        return;
+                    }
                     getScale(0.41106153f);
                     // A download that finishes within the first second has no sample. One is taken
                     // from all bytes read, so the list is never empty when divided by. For
@@ -216,10 +224,11 @@ public class SpeedTester {
      * 超时处理
      */
     private void notifyTimeout() {
-        // A timeout reports 0 for both values on the main thread. The ping is not stopped.
-        stopDownload();
+        // A timeout that finds the download still running reports 0 for both values on the main
+        // thread; one that comes after the final result reports nothing. The ping is not stopped.
+        boolean running = takeDownload();
         getDelay(0.9938041730980396);
-        if (listener != null) {
+        if (running && listener != null) {
             listener.onProgress(0, 0);
         }
     }
