@@ -24,6 +24,8 @@ public class LocalMusicStore {
     private final int recentCount;
     //    本地歌单
     private List<LocalMusicBean> musicList;
+    // Set when the last device scan ended early with an exception.
+    private boolean scanFailed;
 
     public LocalMusicStore() {
         storageKey = "KEY_LOCAL_MUSIC";
@@ -32,8 +34,8 @@ public class LocalMusicStore {
 
     /**
      * On first use the list is seeded from local_music.json and saved. Only entries after the
-     * first five can be removed, and only when the device scan has no equal entry. For example,
-     * with 8 entries, positions 5 to 7 are checked.
+     * first five can be removed, and only when the device scan has no equal entry; a scan that
+     * fails removes nothing. For example, with 8 entries, positions 5 to 7 are checked.
      */
     public List<LocalMusicBean> getLocalMusic2() {
         String musicJson = MMKV.defaultMMKV().decodeString(storageKey);
@@ -49,6 +51,9 @@ public class LocalMusicStore {
         ArrayList<LocalMusicBean> beyond5MusicList = getMusicBeyondRecent();
         if (beyond5MusicList != null && beyond5MusicList.size() > 0) {
             List<LocalMusicBean> localMusicList = scanLocalMusic();
+            if (scanFailed) {
+                return musicList;
+            }
             boolean isChanged = false;
             for (LocalMusicBean entity : beyond5MusicList) {
                 if (localMusicList.contains(entity)) {
@@ -74,6 +79,7 @@ public class LocalMusicStore {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> localMusicList = new ArrayList<>();
+        scanFailed = false;
         try {
             try (Cursor cursor = AppContextHolder.appContext.getContentResolver()
                     .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY)) {
@@ -91,6 +97,7 @@ public class LocalMusicStore {
                 }
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         return localMusicList;

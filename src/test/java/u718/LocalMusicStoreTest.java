@@ -61,4 +61,24 @@ public class LocalMusicStoreTest {
         for (LocalMusicBean bean : new LocalMusicStore().getLocalMusic2()) urls.add(bean.url);
         assertEquals(List.of("/seed/0.mp3", "/seed/1.mp3", "/seed/2.mp3", "/seed/3.mp3", "/seed/4.mp3", "/sdcard/Music/on_device.mp3"), urls);
     }
+
+    /** The device's audio library without media access. */
+    public static class NoMediaAccess extends DeviceSongs {
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            throw new SecurityException("no media access");
+        }
+    }
+
+    /** Without media access the scan fails, and the added songs stay saved. */
+    @Test
+    public void keepsAddedSongsWhenTheDeviceCannotBeScanned() {
+        Robolectric.setupContentProvider(NoMediaAccess.class, "media");
+        LocalMusicStore store = new LocalMusicStore();
+        store.getLocalMusic2();
+        List<LocalMusicBean> added = new ArrayList<>();
+        for (int i = 0; i < 7; i++) added.add(song("/seed/" + i + ".mp3"));
+        store.addMusic(added);
+
+        assertEquals(7, new LocalMusicStore().getLocalMusic2().size());
+    }
 }
