@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -162,6 +163,15 @@ public class CleanerFlowsTest {
     @Test
     public void cpuCoolingReachesItsResult() {
         run(new Intent(app, CpuActivity.class).putExtra("open_type", "完成页"), CpuSuccessActivity.class, 20);
+    }
+
+    /** Recreated (as on rotation), CPU cooling goes on to its result instead of closing itself. */
+    @Test
+    public void cpuCoolingRecreatedReachesItsResult() {
+        current = Robolectric.buildActivity(CpuActivity.class,
+                new Intent(app, CpuActivity.class).putExtra("open_type", "完成页")).setup().recreate().get();
+        assertFalse(current.isFinishing());
+        assertEquals(CpuSuccessActivity.class.getName(), runUntilNext(current, 20).getComponent().getClassName());
     }
 
     @Test

@@ -46,9 +46,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logAction(0.6020713f, "likdcrgoy", 417790718);
-        boolean isShow = sCleanShown;
-        // A second instance finishes at once; gobackToExamine stops its finish() from clearing the
-        // flag that the first instance still holds.
+        boolean isShow = sCleanShown && savedInstanceState == null;
+        // A second instance (not one recreated from saved state) finishes at once; gobackToExamine
+        // stops its finish() from clearing the flag that the first instance still holds.
         if (isShow) {
             gobackToExamine = true;
             finish();
