@@ -320,7 +320,7 @@ public class BoostActivity extends BaseActivity {
 
             TextView descView = findViewById(R.id.tv_cooldown_desc);
             descView.setText(desc);
-            descView.setCompoundDrawables(topIcon, null, null, null);
+            descView.setCompoundDrawables(null, topIcon, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
             handAnim.playAnimation();
