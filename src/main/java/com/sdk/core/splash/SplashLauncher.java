@@ -69,6 +69,10 @@ public class SplashLauncher {
         listeners.add(listener);
     }
 
+    public void removeListener(PermissionEvents listener) {
+        listeners.remove(listener);
+    }
+
     /** The listener hears onStatusChanged(STATUS_GRANTED) once the home screen is ready. */
     public void requestPermissions(PermissionEvents listener) {
         mainReadyListeners.add(listener);

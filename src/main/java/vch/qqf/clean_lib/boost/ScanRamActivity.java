@@ -77,6 +77,7 @@ public class ScanRamActivity extends BaseActivity {
   private int totalMemory;
   private int usedMemory;
   private boolean duplicateLaunch, paused;
+  private PermissionEvents splashListener;
 
   private Random random = new Random();
 
@@ -137,7 +138,7 @@ public class ScanRamActivity extends BaseActivity {
       if (showedSplash) {
         QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
         //在当前页立即展示splash
-        SplashLauncher.getInstance().setListener(new PermissionEvents() {
+        SplashLauncher.getInstance().setListener(splashListener = new PermissionEvents() {
           @Override
           public void onStatusChanged(int status) {
             triggerStartScanning(ScanRamActivity.this);
@@ -269,6 +270,9 @@ public class ScanRamActivity extends BaseActivity {
     // single-instance guard.
     if (!duplicateLaunch) {
       instanceActive = false;
+    }
+    if (splashListener != null) {
+      SplashLauncher.getInstance().removeListener(splashListener);
     }
     if (smogAnimation != null) {
       if (smogAnimation.isRunning()) {

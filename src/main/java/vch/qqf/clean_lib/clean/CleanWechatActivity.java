@@ -43,6 +43,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     private TextView titleView;
     private LottieAnimationView lottieView;
     private ValueAnimator animator;
+    private PermissionEvents splashListener;
 
     /**
      * False until the remote config answers, so the video ad stays off if openAdPage is never
@@ -168,7 +169,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create("notifyClick")
                         .params("notifyclick_name", "微信专清").send();
                 // 开屏结束后再开始清理动画
-                SplashLauncher.getInstance().addListener(new PermissionEvents() {
+                SplashLauncher.getInstance().addListener(splashListener = new PermissionEvents() {
                     @Override
                     public void onStatusChanged(int status) {
                         startCleanAnimation();
@@ -221,6 +222,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // Null check because onDestroy can run before init assigned the view.
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
+        }
+        if (splashListener != null) {
+            SplashLauncher.getInstance().removeListener(splashListener);
         }
         super.onDestroy();
     }
