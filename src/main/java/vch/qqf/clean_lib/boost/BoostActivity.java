@@ -502,6 +502,7 @@ public class BoostActivity extends BaseActivity {
             percentAnimator.cancel();
         }
         if (finishOutAnim != null) {
+            finishOutAnim.setAnimationListener(null);
             finishOutAnim.cancel();
         }
         if (translateAnim != null) {

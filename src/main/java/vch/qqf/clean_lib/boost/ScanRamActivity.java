@@ -280,6 +280,7 @@ public class ScanRamActivity extends BaseActivity {
       }
     }
     if (translateOutAnim != null) {
+      translateOutAnim.setAnimationListener(null);
       translateOutAnim.cancel();
     }
     if (scaleOutAnim != null) {
