@@ -72,6 +72,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (childGarbage != null) {
             if (childGarbage.getIcon() != null) {
                 holder.iconView.setImageDrawable(childGarbage.getIcon());
+            } else {
+                holder.iconView.setImageDrawable(null);
             }
 
             if (QfqStringUtil.isStringEmpty(childGarbage.getName())) {
