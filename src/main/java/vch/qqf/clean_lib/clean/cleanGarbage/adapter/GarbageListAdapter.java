@@ -116,7 +116,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setChecked(false);
             } else {
                 holder.checkBox.setEnabled(true);//设置可用状态
-                holder.checkBox.setChecked(true);//设置默认为选中状态
+                // Checked when every row is, as the row listener keeps it, so a rebind after the
+                // user cleared the group doesn't show it checked again.
+                group.setChecked(group.getChildren().stream().allMatch(item -> item.isChecked()));
+                holder.checkBox.setChecked(group.isChecked());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
