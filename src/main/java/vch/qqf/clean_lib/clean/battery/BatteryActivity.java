@@ -192,6 +192,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops both animations before teardown so they no longer drive the views.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {

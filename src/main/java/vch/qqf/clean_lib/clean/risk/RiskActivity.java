@@ -135,6 +135,7 @@ public class RiskActivity extends BaseCleanActivity {
 
         // Only a running animator is cancelled, so a run that already ended is left alone.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
