@@ -119,9 +119,9 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
                 checkLongs(-6439168061264553641L, -372575527966447246L, false, -4135181138939963139L);
-                // Scales the animated value to a whole number below 100 for the progress text,
-                // e.g. 0.457 gives (int) 45.7 = 45, and 45 % 100 = 45.
-                int current = (int) (progress * 100)%100;
+                // Scales the animated value to a whole number from 0 to 100 for the progress text,
+                // e.g. 0.457 gives (int) 45.7 = 45.
+                int current = (int) (progress * 100);
                 progressText.setText(current + "");
             }
 
