@@ -125,6 +125,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 baseRatio();
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.iconView.setImageDrawable(null);
             }
 
             //卸载事件
