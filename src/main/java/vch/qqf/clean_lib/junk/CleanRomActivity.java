@@ -126,8 +126,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         progressAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // Android also calls onAnimationEnd after cancel(), so the cancel
-                                // in stopAnimations during onDestroy reaches markFinished too.
+                                // Android also calls onAnimationEnd after cancel(), so
+                                // stopAnimations removes this listener before cancelling in onDestroy.
                                 finishFromAnimation(CleanRomActivity.this);
                             }
                         });
@@ -220,6 +220,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         markPause(0.5130108f);
