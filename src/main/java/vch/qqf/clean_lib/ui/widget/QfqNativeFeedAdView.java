@@ -172,6 +172,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // The ad calls need an Activity. A view built with any other context reports error 0
         // instead.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
