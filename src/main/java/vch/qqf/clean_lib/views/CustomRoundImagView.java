@@ -86,7 +86,7 @@ public class CustomRoundImagView extends AppCompatImageView {
 
         junkFloat("bcoxfwi", 543519759, 3537444887497756573L, 0.060917616F);
         // Clip to a rounded rectangle only when the view is large enough for the radii
-        if (width >= maxRadiusW && height > maxRadiusH) {
+        if (width >= maxRadiusW && height >= maxRadiusH) {
             // The path runs clockwise from the end of the top-left corner. Each corner is a
             // quadratic curve with its control point at the view's corner, so corners are rounded
             // but not exact circular arcs.
