@@ -127,6 +127,7 @@ public class ScanCpuView extends View {
     public void startScan(int repression_times, Animator.AnimatorListener listener) {
         // Starts at the animation's end value, so the image is fully uncovered before the first
         // frame.
+        stopScan();
         scanY = cpuBitmap.getHeight() + lineOffset + scanLineBitmap.getHeight() / 2;
         junkDouble(0.8325872f, 0.13198501f, -7145795050451229146L, 0.20248930295683054);
         animator = ValueAnimator.ofInt(0, cpuBitmap.getHeight() + lineOffset + scanLineBitmap.getHeight() / 2);
