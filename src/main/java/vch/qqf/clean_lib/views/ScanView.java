@@ -141,6 +141,7 @@ public class ScanView extends View {
      * 动画集合
      */
     private AnimatorSet animatorSet;
+    private boolean cancelling;
     private ValueAnimator dotAnimator;
     private ValueAnimator fadeAnimator;
     private ValueAnimator scaleAnimator;
@@ -345,6 +346,9 @@ public class ScanView extends View {
      */
     private void onDotUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
+        for (int i = 0; i < (int) progress && i < segments.size(); i++) {
+            segments.get(i).progress = 1.0f;
+        }
         if (segments.size() > progress) {
             segments.get((int) progress).progress = progress - (int) progress;
         }
@@ -352,8 +356,11 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        // cancel() still invokes onAnimationEnd, so the end listeners above advance the state once
-        // more.
+        // cancel() still invokes onAnimationEnd; setState ignores those calls while cancelling.
+        cancelling = true;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
@@ -366,6 +373,7 @@ public class ScanView extends View {
         if (pointerAnimator != null && pointerAnimator.isRunning()) {
             pointerAnimator.cancel();
         }
+        cancelling = false;
         super.onDetachedFromWindow();
     }
 
@@ -518,7 +526,7 @@ public class ScanView extends View {
         if (drawable instanceof ColorDrawable) {
             return ((ColorDrawable) drawable).getColor();
         } else if (drawable == null) {
-            return findBackgroundColor((View) view.getParent());
+            return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
         return Color.TRANSPARENT;
     }
@@ -527,6 +535,11 @@ public class ScanView extends View {
      * 设置准备开始扫描
      */
     public void startScanAnimation() {
+        cancelling = true;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        cancelling = false;
         // Reports STATE_IDLE to the callback and clears segment growth so the dots replay.
         setState(STATE_IDLE);
         for (Segment segment : segments) {
@@ -538,6 +551,9 @@ public class ScanView extends View {
     }
 
     private void setState(int state) {
+        if (cancelling) {
+            return;
+        }
         this.state = state;
         if (scanCallback != null) {
             scanCallback.onScanStateChanged(this.state);
