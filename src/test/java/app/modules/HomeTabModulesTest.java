@@ -65,13 +65,7 @@ public class HomeTabModulesTest {
         AppConfig.BottomNavigationList navigation = QfqStringUtil.fromJson(
                 "{\"defaultIndex\":0,\"list\":[" + list + "]}", AppConfig.BottomNavigationList.class);
 
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        AppCompatActivity activity = controller.setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(vch.qqf.common_library.R.id.fragment_container);
-        activity.setContentView(container);
-
+        AppCompatActivity activity = hostActivity();
         ModuleManager manager = ModuleManager.getInstance();
         manager.setSelectedNavigation(navigation);
         manager.loadModules(activity);
@@ -87,5 +81,32 @@ public class HomeTabModulesTest {
             module.onModuleSelected(activity, false, false);
         }
         assertEquals(new ArrayList<>(pages.keySet()), names);
+    }
+
+    /** A preloaded default tab, added while the modules load, is selected again by the tab bar at once: one page. */
+    @Test
+    public void preloadedDefaultTabSelectedAtOnceOpens() {
+        AppConfig.BottomNavigationList navigation = QfqStringUtil.fromJson("{\"defaultIndex\":0,\"list\":[{\"name\":"
+                + "\"NATIVE_DEVICE_INFO\",\"title\":\"info\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class);
+        AppCompatActivity activity = hostActivity();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setSelectedNavigation(navigation);
+        manager.loadModules(activity);
+        IQfqModule module = manager.getModules().get(0);
+        module.onModuleSelected(activity, true, false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(module.getFragment().isAdded() && module.getFragment().getView() != null);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    /** An activity with the tab pages' container as its content. */
+    private static AppCompatActivity hostActivity() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = controller.setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(vch.qqf.common_library.R.id.fragment_container);
+        activity.setContentView(container);
+        return activity;
     }
 }
