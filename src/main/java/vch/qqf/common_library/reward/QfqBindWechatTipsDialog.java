@@ -35,7 +35,8 @@ public class QfqBindWechatTipsDialog {
                         listener.onCheckedChanged(agree, agree.isChecked());
                     }
                 })
-                .setNegativeButton(android.R.string.cancel, null)
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> confirmListener = null)
+                .setOnCancelListener(dialog -> confirmListener = null)
                 .show();
     }
 
