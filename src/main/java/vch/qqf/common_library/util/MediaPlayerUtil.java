@@ -64,7 +64,10 @@ public class MediaPlayerUtil {
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
-        player.setOnPreparedListener(mp -> start());
+        player.setOnPreparedListener(mp -> {
+            status = MediaPlayStatus.IDLE;
+            start();
+        });
         player.setOnCompletionListener(mp -> setStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
         player.setOnErrorListener((mp, what, extra) -> {
             setStatus(MediaPlayStatus.ERROR);
@@ -86,9 +89,10 @@ public class MediaPlayerUtil {
         }
     }
 
-    /** Starts or resumes the current music. */
+    /** Starts or resumes the current music; while it is still preparing, it starts once prepared. */
     public void start() {
-        if (player == null || currentUrl == null || status == MediaPlayStatus.ERROR) {
+        if (player == null || currentUrl == null || status == MediaPlayStatus.ERROR
+                || status == MediaPlayStatus.PREPARING) {
             return;
         }
         player.start();
