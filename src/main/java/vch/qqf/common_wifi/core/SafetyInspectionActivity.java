@@ -81,6 +81,12 @@ public class SafetyInspectionActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void runCurrentCheck() {
         // currentIndex past the last row gives null, which ends the run. With six rows, index 6
         // ends it after about 6 s.
