@@ -148,7 +148,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         if (networkType == 0) {
             dummyLong(0.07393587F, false);
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            UsageSettingsNavigator.openAppDetailsSettings(getActivity());
+            UsageSettingsNavigator.openWifiSettings(getActivity());
         } else {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         }

@@ -155,7 +155,7 @@ public class WifiFragmentTest {
         assertEquals(2, list.getChildCount());
     }
 
-    /** Without a network the speed test is not opened: a toast says so and the app's settings page opens. */
+    /** Without a network the speed test is not opened: a toast says so and the WiFi settings open. */
     @Test
     public void speedTestWithoutNetworkOpensTheSettings() {
         Application app = RuntimeEnvironment.getApplication();
@@ -168,7 +168,7 @@ public class WifiFragmentTest {
         activity.findViewById(R.id.tv_action1).performClick();
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, next.getAction());
     }
 
     /** Without location access no list shows; the list's button asks for the location permission. */
