@@ -313,6 +313,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester != null) {
             speedTester.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         trackEvent(false, "nwvvir", -972044698);
         super.onDestroy();
     }
