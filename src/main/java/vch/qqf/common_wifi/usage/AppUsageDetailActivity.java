@@ -73,8 +73,9 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * Builds rows in the order detail header, divider, event summary, then one timeline row per
      * session. The session pairing works like this: the first MOVE_TO_FOREGROUND of the target
-     * opens a session. Each later MOVE_TO_BACKGROUND moves its end, so the last one wins. The
-     * session is closed only when an event from another package arrives. A session with no later
+     * opens a session. Each later MOVE_TO_BACKGROUND moves its end, so the last one wins, and a
+     * later MOVE_TO_FOREGROUND clears it again. The session is closed only when an event from
+     * another package arrives after its end. A session with no later
      * other-package event is not added.
      */
     private ArrayList<entity.FeatureConfigFetcher> buildUsageList(String targetPackage, AppUsageSortConstant sort) {
@@ -130,6 +131,8 @@ public class AppUsageDetailActivity extends BaseActivity {
                         if (foregroundTime == 0) {
                             foregroundTime = timestamp;
                         }
+                        // The target is in front again, so an earlier end no longer holds.
+                        backgroundTime = 0;
                     } else if (eventType == UsageEvents.Event.MOVE_TO_BACKGROUND) {
                         if (foregroundTime > 0) {
                             backgroundTime = timestamp;

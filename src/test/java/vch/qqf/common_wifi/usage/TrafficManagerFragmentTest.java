@@ -95,4 +95,32 @@ public class TrafficManagerFragmentTest {
         assertEquals("WiFi: 2.0 MB", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv1)).getText().toString());
         assertEquals("移动数据: 1.0 MB", ((TextView) rows.getChildAt(0).findViewById(R.id.infoTv2)).getText().toString());
     }
+
+    /** A switch between the app's own screens, then another app's event, doesn't end the use: it ends when the app goes back. */
+    @Test
+    public void detailCountsTheUseUntilTheAppGoesBack() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 1);
+        long start = c.getTimeInMillis();
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent("com.example.maps", start, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent("com.example.maps", start + 60_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        shadowOf(usm).addEvent("com.example.maps", start + 60_001, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent("com.example.other", start + 120_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent("com.example.maps", start + 600_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        shadowOf(usm).addEvent("com.example.other", start + 601_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+
+        AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class,
+                new Intent(app, AppUsageDetailActivity.class).putExtra("packageName", "com.example.maps")).setup().get();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 4000);
+        assertEquals("10分钟 0秒", ((TextView) rows.getChildAt(2).findViewById(R.id.infoTv)).getText().toString());
+    }
 }
