@@ -210,11 +210,12 @@ public class Speedometer extends View {
         float needleLength = 100;
 
         // 画圆形
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), radius, Path.Direction.CW);
 
         // Draw triangle 画三角形
         needlePath.moveTo(arcRect.centerX() - radius, arcRect.centerY());// 圆形左侧
-        needlePath.lineTo(polarX(needleLength, 90), polarY(needleLength, 90));// 90度点位置
+        needlePath.lineTo(arcRect.centerX() + polarX(needleLength, 90), arcRect.centerY() + polarY(needleLength, 90));// 90度点位置
         needlePath.lineTo(arcRect.centerX() + radius, arcRect.centerY());// 圆形右侧
         canvas.drawPath(needlePath, needlePaint);
     }
