@@ -147,9 +147,11 @@ public class DeviceInfoFragment extends BaseFragment {
                 long currentTime = System.currentTimeMillis();
                 long downloadDelta = currentRx - startRxBytes;
                 long timeDelta     = currentTime - startTime;
-                // This is an average since monitoring began, not since the last tick. For example,
+                // This is an average since the previous tick. For example,
                 // 6,000,000 bytes over 3,000 ms gives 2,000,000 bytes per second.
                 long downSpeed     = downloadDelta * 1000L / timeDelta;
+                startRxBytes = currentRx;
+                startTime    = currentTime;
                 // Upload is not measured. It is shown as a quarter of the download figure.
                 long upSpeed       = downSpeed / 4;
 
