@@ -160,7 +160,7 @@ public class CompareFragment extends BaseFragment {
         usageDisposable =
                 combineSource.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::showComparison);
+                        .subscribe(this::showComparison, Throwable::printStackTrace);
     }
 
     /**
@@ -267,9 +267,11 @@ public class CompareFragment extends BaseFragment {
         /*手机流量*/
         //使用对比
         float mobileRate = ((todayUsageBean.mobile - averageUsageBean.mobile) * 100f);
-        // Division is skipped when the average is zero, avoiding a divide by zero.
+        // When the average is zero, today's usage is the divisor instead, avoiding a divide by zero.
         if (averageUsageBean.mobile != 0) {
             mobileRate /= averageUsageBean.mobile;
+        } else if (todayUsageBean.mobile != 0) {
+            mobileRate /= todayUsageBean.mobile;
         }
         // A change of zero counts as up, so it gets the "+" sign and the selected state.
         boolean mobileUp = mobileRate >= 0f;
@@ -287,6 +289,8 @@ public class CompareFragment extends BaseFragment {
         float wifiRate = ((todayUsageBean.wifi - averageUsageBean.wifi) * 100f);
         if (averageUsageBean.wifi != 0) {
             wifiRate /= averageUsageBean.wifi;
+        } else if (todayUsageBean.wifi != 0) {
+            wifiRate /= todayUsageBean.wifi;
         }
         boolean wifiUp = wifiRate >= 0f;
         wifiRateView.setText(QfqStringUtil.format("%s%.0f%%", wifiUp ? "+" : "", wifiRate));

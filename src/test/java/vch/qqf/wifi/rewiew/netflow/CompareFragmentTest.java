@@ -55,17 +55,45 @@ public class CompareFragmentTest {
     /** Today's mobile data against yesterday and the daily mean of the seven days before today. */
     @Test
     public void comparesTodayWithYesterdayAndTheWeeksMean() throws Exception {
+        PackageInfo info = installVideoApp();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(info.packageName, new ColorDrawable());
+        traffic(noon(0), 14);
+        traffic(noon(1), 21);
+        traffic(noon(3), 28);
+
+        CompareFragment fragment = open();
+
+        assertEquals("14.00MB", text(fragment, R.id.tv_mobile_today_usage));
+        assertEquals("21.00MB", text(fragment, R.id.tv_mobile_yesterday_usage));
+        assertEquals("7.00MB", text(fragment, R.id.tv_mobile_avg_usage));
+        assertEquals("+100%", text(fragment, R.id.tv_mobile_rate));
+        assertEquals("0.00MB", text(fragment, R.id.tv_wifi_today_usage));
+    }
+
+    /** With no data in the seven days before today, today's mobile data shows as a rise of 100%. */
+    @Test
+    public void aRiseFromNothingShowsAHundredPercent() throws Exception {
+        installVideoApp();
+        traffic(noon(0), 14);
+
+        CompareFragment fragment = open();
+
+        assertEquals("0.00MB", text(fragment, R.id.tv_mobile_avg_usage));
+        assertEquals("+100%", text(fragment, R.id.tv_mobile_rate));
+    }
+
+    private static PackageInfo installVideoApp() {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.video";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.uid = 10101;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(info.packageName, new ColorDrawable());
-        traffic(noon(0), 14);
-        traffic(noon(1), 21);
-        traffic(noon(3), 28);
+        return info;
+    }
 
+    /** Opens the page and waits until its rates are shown. */
+    private static CompareFragment open() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CompareFragment fragment = new CompareFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -74,11 +102,6 @@ public class CompareFragmentTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertEquals("14.00MB", text(fragment, R.id.tv_mobile_today_usage));
-        assertEquals("21.00MB", text(fragment, R.id.tv_mobile_yesterday_usage));
-        assertEquals("7.00MB", text(fragment, R.id.tv_mobile_avg_usage));
-        assertEquals("+100%", text(fragment, R.id.tv_mobile_rate));
-        assertEquals("0.00MB", text(fragment, R.id.tv_wifi_today_usage));
+        return fragment;
     }
 }
