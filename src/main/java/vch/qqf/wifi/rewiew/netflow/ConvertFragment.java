@@ -99,7 +99,14 @@ public class ConvertFragment extends BaseFragment {
             unit = 3;
         }
         //转换
-        double[] unitByteSize = ByteFormatter.splitByUnit(Double.parseDouble(netflowValue), unit);
+        double netflowNumber;
+        try {
+            netflowNumber = Double.parseDouble(netflowValue);
+        } catch (NumberFormatException e) {
+            ToastHelper.showMessage(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] unitByteSize = ByteFormatter.splitByUnit(netflowNumber, unit);
         byteView.setText(QfqStringUtil.format("%.0f B", unitByteSize[0]));
         kbView.setText(QfqStringUtil.format("%.0f KB", unitByteSize[1]));
         mbView.setText(QfqStringUtil.format("%.2f MB", unitByteSize[2]));

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.wifi.R;
 
@@ -59,5 +60,18 @@ public class ConvertFragmentTest {
         assertEquals("1572864 KB", ((TextView) fragment.findViewById(R.id.tv_unit_kb)).getText().toString());
         assertEquals("1536.00 MB", ((TextView) fragment.findViewById(R.id.tv_unit_mb)).getText().toString());
         assertEquals("1.5000 GB", ((TextView) fragment.findViewById(R.id.tv_unit_gb)).getText().toString());
+    }
+
+    /** A lone decimal point, which the number field lets through, is answered with the invalid-value message. */
+    @Test
+    public void aLonePointIsRejected() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConvertFragment fragment = new ConvertFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ((EditText) fragment.findViewById(R.id.et_netflow)).setText(".");
+        fragment.findViewById(R.id.tv_covert).performClick();
+
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 }
