@@ -107,7 +107,8 @@ public class LocalMusicActivity extends OrientationFixActivity {
         selectedMusic = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
         Observable<List<LocalMusicBean>> scanSource =
                 Observable.create(this::emitLocalMusic);
-        scanSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showMusic);
+        scanSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showMusic,
+                Throwable::printStackTrace);
     }
 
     /**
