@@ -35,9 +35,9 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         CheckBox selectView = holder.getView(R.id.cb_selected);
         TextView musicNameView = holder.getView(R.id.tv_music_name);
         LocalMusicBean item = getItem(position);
-        // Preselected rows skip the checkbox update and clear the name's selected state; other
-        // rows mirror isChecked.
+        // Every row's checkbox mirrors isChecked; preselected rows clear the name's selected state.
         if (item.isSelected) {
+            selectView.setChecked(item.isChecked);
             musicNameView.setSelected(false);
         } else {
             selectView.setChecked(item.isChecked);
