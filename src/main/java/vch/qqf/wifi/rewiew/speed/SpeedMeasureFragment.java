@@ -165,7 +165,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         testButton.setSelected(true);
         testButton.setText("正在测速");
         testButton.setClickable(false);
-        // The tester and its listener are built once and reused for later runs.
+        // The tester and its listener are built once per view and reused for later runs.
         if (speedTester == null) {
             SpeedTester.Builder tmpBuilder = new SpeedTester.Builder().setListener(new SpeedListener() {
                 @Override
@@ -309,5 +309,9 @@ public class SpeedMeasureFragment extends BaseFragment {
         super.onDestroyView();
         // Stopped here because the tester's listener writes to this fragment's views.
         if (speedTester != null) speedTester.stop();
+        // stop() shuts the tester's executor down, so the next view's run builds a new tester.
+        speedTester = null;
+        downloadDone = false;
+        resultReady = false;
     }
 }
