@@ -31,6 +31,9 @@ public class QfqUninstallAppActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
         String packageName = getIntent().getStringExtra(EXTRA_PACKAGE);
         Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName));
         try {
