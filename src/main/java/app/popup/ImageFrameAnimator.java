@@ -15,7 +15,7 @@ public class ImageFrameAnimator {
     private int[] frames;
     private int index;
     private int interval;
-    private boolean running = true;
+    private boolean stopped = true;
     private Runnable updateRunnable;
 
     /**
@@ -42,9 +42,9 @@ public class ImageFrameAnimator {
             return;
         }
         this.index = index;
-        // Returns before drawing or posting while running is true, which ends the chain after
+        // Returns before drawing or posting while stopped is true, which ends the chain after
         // stop().
-        if (running) {
+        if (stopped) {
             return;
         }
         imageView.setImageResource(frames[index]);
@@ -52,7 +52,7 @@ public class ImageFrameAnimator {
             if (loop) {
                 scheduleFrame(0);
             } else {
-                running = true;
+                stopped = true;
             }
         } else {
             scheduleFrame(index + 1);
@@ -67,7 +67,7 @@ public class ImageFrameAnimator {
     }
 
     public boolean isRunning() {
-        return !running;
+        return !stopped;
     }
 
     /**
@@ -101,16 +101,16 @@ public class ImageFrameAnimator {
     }
 
     public void start() {
-        // Only schedules when running is true, so repeated start() calls do not post parallel
+        // Only schedules when stopped is true, so repeated start() calls do not post parallel
         // chains.
-        if (running) {
-            running = false;
+        if (stopped) {
+            stopped = false;
             scheduleFrame(index);
         }
     }
 
     public void stop() {
-        running = true;
+        stopped = true;
         if (imageView != null) {
             imageView.removeCallbacks(updateRunnable);
         }
