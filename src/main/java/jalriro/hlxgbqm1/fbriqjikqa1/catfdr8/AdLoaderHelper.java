@@ -420,32 +420,44 @@ public class AdLoaderHelper {
         banner.showBanner(viewGroup, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClose() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onError(int i, String msg) {
-                qfqSplashGoCallback.onError();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onError();
+                }
             }
 
             @Override
             public void onAdShow(String id, String payload) {
-                qfqSplashGoCallback.onAdShow(adCode, payload);
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onAdShow(adCode, payload);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                qfqSplashGoCallback.onClick();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClick();
+                }
             }
         });
 
@@ -926,7 +938,9 @@ public class AdLoaderHelper {
                 AdSelector.addOverlayView(viewGroup);
 
                 // 通知展示回调
-                qfqFeedCallback.onAdShow();
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
 
                 // 触发原生 Feed 广告展示回调
                 if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -947,7 +961,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int i, String s) {
-                qfqFeedCallback.onAdError(i, s);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(i, s);
+                }
             }
         });
 

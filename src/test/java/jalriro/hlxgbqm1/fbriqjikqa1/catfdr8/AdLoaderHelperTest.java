@@ -55,4 +55,19 @@ public class AdLoaderHelperTest {
         assertEquals("[onAdShow[splash, 100], onClose, onAdShow, onDismiss, onResponse true local-reward, onResponse true local-fullscreen, onAdShow]",
                 calls.toString());
     }
+
+    /** A splash or native feed call without a callback, which both methods allow, shows its ad without crashing. */
+    @Test
+    public void nullCallbacksAreAllowed() throws Exception {
+        Activity activity = AdSdkTest.init();
+        FrameLayout box = new FrameLayout(activity);
+        AdSdkTest.showInWindow(activity, box);
+
+        clearCache();
+        AdLoaderHelper.loadSplashAd(activity, box, "splash", null);
+        idle(null);
+        clearCache();
+        AdLoaderHelper.loadFeedAdSized(activity, 0, new FrameLayout(activity), 600, 300, "feed", null);
+        idle(null);
+    }
 }
