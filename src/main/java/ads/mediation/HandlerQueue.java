@@ -24,9 +24,10 @@ public class HandlerQueue {
     private final Handler.Callback callback;
 
     public final void removeCallbacks(@NonNull Runnable task) {
-        WeakTask weakTask = head.removeTask(task);
-        if(weakTask == null) return;
-        handler.removeCallbacks(weakTask);
+        WeakTask weakTask;
+        while ((weakTask = head.removeTask(task)) != null) {
+            handler.removeCallbacks(weakTask);
+        }
     }
 
     public final boolean post(@NonNull Runnable r) {
@@ -55,9 +56,10 @@ public class HandlerQueue {
     }
 
     public final void removeCallbacks(@NonNull Runnable r, Object token) {
-        WeakTask weakTask = head.removeTask(r);
-        if(weakTask == null) return;
-        handler.removeCallbacks(weakTask, token);
+        WeakTask weakTask;
+        while ((weakTask = head.removeTask(r)) != null) {
+            handler.removeCallbacks(weakTask, token);
+        }
     }
 
     public final boolean hasMessages(int what) {
