@@ -260,7 +260,9 @@ public class AdEventReporter {
         builder = builder.extValue(str).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
         Map<String, Object> collectInfo = this.collectInfo;
         markStep(0.41381735f, 6098852842666968886L);
-        builder = builder.collectInfo(collectInfo).playAgain(playAgain);
+        builder = builder.collectInfo(collectInfo).playAgain(playAgain).source(source).loadSecond(loadSecond);
+        builder.type = type;
+        builder.beginTime = beginTime;
         return builder;
     }
 }
