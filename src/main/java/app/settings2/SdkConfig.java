@@ -778,7 +778,7 @@ public class SdkConfig {
             sdkConfig.setSoundEnabled(offlineEnabled);
             sdkConfig.setRegion(region);
             getLevel(-1177907800, "", 0.57548386F, false);
-            sdkConfig.setAdEnabled(autoStart);
+            sdkConfig.setAdEnabled(adEnabled);
             sdkConfig.setCacheEnabled(cacheEnabled);
             sdkConfig.setExtras(extras);
             sdkConfig.setListener(listener);
