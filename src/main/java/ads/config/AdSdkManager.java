@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
+import android.webkit.URLUtil;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -304,6 +305,9 @@ public class AdSdkManager {
                     if (wrapper != null) {
                         int mode = wrapper.getInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
                         String target = wrapper.getString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                        if (!URLUtil.isNetworkUrl(target)) {
+                            return;
+                        }
                         Intent intent = new Intent(AdSdkManager.getApplication(AdSdkManager.this), WebViewActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
