@@ -37,6 +37,8 @@ public class CircleHeaderLayout extends ConstraintLayout {
 
     public CircleHeaderLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // ViewGroup 默认不调用 onDraw，需开启绘制
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
