@@ -59,7 +59,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 未设置布局时不加载布局（资源 0 无法加载）
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             // 统一间隔
@@ -107,6 +110,10 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void requestAd() {
         if (!ignoreAppOpen && !DeviceFlags.isAppOpen()) {
+            return;
+        }
+        // 未设置布局：没有主图，无法按主图尺寸加载
+        if (layoutId == 0) {
             return;
         }
         Activity self = getContext() instanceof Activity ? (Activity) getContext() : null;
