@@ -95,7 +95,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             x = x - (width - view_width) / 2;
         }
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, x, y);
         trace(true);
     }
 
