@@ -70,6 +70,9 @@ public class RedPopwindowActivity extends AdBaseActivity implements View.OnClick
     private void resolveButtonText() {
         if (adPolicy == null) {
             closeAndExit();
+        } else if (adPolicy.bottomButtonInfo == null) {
+            // 无底部按钮信息：按钮隐藏，无需文案
+            return;
         } else if (adPolicy.bottomButtonInfo.data.equals(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
                 if (PlatformUtil.isEmpty(adPolicy.bottomButtonInfo.text2)) {
