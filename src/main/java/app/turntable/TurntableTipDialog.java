@@ -157,6 +157,15 @@ public class TurntableTipDialog extends Dialog {
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // 窗口被移除（如宿主 Activity 销毁而弹窗未关闭）时取消 3 秒后的二次提示
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
     public void dismiss() {
         super.dismiss();
         // 清理 Handler（移除所有回调防泄漏）

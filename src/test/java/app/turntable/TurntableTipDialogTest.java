@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -83,5 +84,19 @@ public class TurntableTipDialogTest {
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
+    }
+
+    /** The host goes away (its leaked window removed, as the system does) before 3 s: no second tip opens on it. */
+    @Test
+    public void hostDestroyedBeforeSecondTipOpensNone() {
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        TurntableTipDialog tip = new TurntableTipDialog(host.get());
+        tip.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.destroy();
+        host.get().getWindowManager().removeViewImmediate(tip.getWindow().getDecorView());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof TurntableSecondTipDialog);
     }
 }
