@@ -65,7 +65,7 @@ public class AdListResponse {
     public static void logTiming(boolean success, long time, boolean cached, double ratio) {
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
