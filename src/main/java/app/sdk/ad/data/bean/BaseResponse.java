@@ -44,12 +44,14 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         final JSONObject optJSONObject = jsonObject.optJSONObject(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        ext.systime = optJSONObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        ext.ts = optJSONObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        ext.token = optJSONObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        ext.ltype = optJSONObject.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        ext.coin = optJSONObject.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-        ext.bonusCash = optJSONObject.optDouble(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        if (optJSONObject != null) {
+            ext.systime = optJSONObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            ext.ts = optJSONObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            ext.token = optJSONObject.optString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            ext.ltype = optJSONObject.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            ext.coin = optJSONObject.optInt(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+            ext.bonusCash = optJSONObject.optDouble(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
