@@ -10,6 +10,8 @@ import ads.strings.StringFogWrapper;
 public class OaidCallbackAdapter implements OaidListener {
     public final OaidProvider.OaidCallback callback;
     public final OaidProvider provider;
+    // 超时已回调过时置为true，之后不再回调
+    volatile boolean timedOut;
 
     public OaidCallbackAdapter(OaidProvider provider, OaidProvider.OaidCallback callback) {
         this.provider = provider;
@@ -25,12 +27,16 @@ public class OaidCallbackAdapter implements OaidListener {
         if (!TextUtils.isEmpty(oaid)) {
             MMKV.defaultMMKV().putString(StringFogWrapper.decrypt( new byte[]{ },  new byte[]{ }), oaid);
         }
-        provider.getHandler().post(new OaidSuccessTask(this, oaid));
+        if (!timedOut) {
+            provider.getHandler().post(new OaidSuccessTask(this, oaid));
+        }
     }
 
     @Override
     public void onOAIDGetError(Exception exception) {
         provider.getHandler().removeCallbacksAndMessages(null);
-        provider.getHandler().post(new OaidErrorTask(this));
+        if (!timedOut) {
+            provider.getHandler().post(new OaidErrorTask(this));
+        }
     }
 }

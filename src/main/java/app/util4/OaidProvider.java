@@ -31,16 +31,18 @@ public class OaidProvider {
         oaid = MMKV.defaultMMKV().getString( StringFogWrapper.decrypt( new byte[]{ },  new byte[]{ }), null);
 
         if (context != null && TextUtils.isEmpty(oaid) && OaidSdk.isSupported(context)) {
+            final OaidCallbackAdapter adapter = new OaidCallbackAdapter(this, callback);
             // 超时
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    adapter.timedOut = true;
                     if (callback != null) {
                         callback.onResult(oaid);
                     }
                 }
             }, 2_000);
-            OaidSdk.fetchOaid(context, new OaidCallbackAdapter(this, callback));
+            OaidSdk.fetchOaid(context, adapter);
         } else {
             if (callback != null) {
                 callback.onResult(oaid);
