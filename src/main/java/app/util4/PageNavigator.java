@@ -486,7 +486,7 @@ public class PageNavigator {
                     }
                 }
 
-                launchAppOrFallback(activity, targetPackage, minVersionName, name, packageName, urlNative, adReportJsonObject.toString());
+                launchAppOrFallback(activity, targetPackage, minVersionName, name, packageName, urlNative, adReportJsonObject == null ? "" : adReportJsonObject.toString());
             }
         } catch (JSONException e) {
             return;
