@@ -16,7 +16,7 @@ public class DownloadHelper {
 
         try {
             Uri uri = Uri.parse(downloadUrl);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
 
 
 
