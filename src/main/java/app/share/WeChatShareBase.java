@@ -122,7 +122,9 @@ public abstract class WeChatShareBase{
                     shareMessage.thumbData = defaultThumb(context);
                 }else{
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(thumbMap, THUMB_SIZE, THUMB_SIZE, true);
-                    thumbMap.recycle();
+                    if(thumbBmp != thumbMap){
+                        thumbMap.recycle();
+                    }
                     shareMessage.thumbData = bitmapToBytes(thumbBmp, true);
                 }
                 // 发送请求
@@ -160,7 +162,9 @@ public abstract class WeChatShareBase{
 
         // 生成缩略图
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if(thumbBmp != bmp){
+            bmp.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 
