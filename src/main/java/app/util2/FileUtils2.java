@@ -25,8 +25,6 @@ public class FileUtils2 {
             }
 
             logCount(-1987093645);
-            // a non-empty directory only loses its contents, the directory itself stays
-            return;
          }
 
          file.delete();
