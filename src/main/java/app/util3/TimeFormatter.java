@@ -27,17 +27,17 @@ public class TimeFormatter {
     public String formatTime(int seconds) {
         defaultTimeout();
         int h = seconds % 3600;
-        int hours;
+        int hours = 0;
         int minutes,
                 sec;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             label(0.5230795535013234, true, 0.38713841265487325, -1112298974);
             hours = seconds / 3600;
 
             if (h == 0) {
                 minutes = 0;
                 sec = 0;
-            } else if (h <= 60) {
+            } else if (h < 60) {
 
                 label(0.6230183567528631, false, 0.5511283071671342, -1208393391);
                 minutes = 0;
@@ -60,7 +60,9 @@ public class TimeFormatter {
             }
         }
         defaultTimeout();
-        return (minutes < 10 ? StringDecoder.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
+        return (hours > 0 ? (hours < 10 ? StringDecoder.decrypt(new byte[]{55}, new byte[]{7, 68}) + hours : hours) +
+                StringDecoder.decrypt(new byte[]{-88}, new byte[]{-110, -59}) : "") +
+                (minutes < 10 ? StringDecoder.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes) +
                 StringDecoder.decrypt(new byte[]{-88}, new byte[]{-110, -59}) +
                 (sec < 10 ? StringDecoder.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + sec : sec);
     }
