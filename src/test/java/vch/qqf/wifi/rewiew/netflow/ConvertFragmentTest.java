@@ -25,9 +25,7 @@ public class ConvertFragmentTest {
     /** A value in KB (the unit shown first) comes out in B, KB, MB and GB. */
     @Test
     public void convertsKilobytesToEveryUnit() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ConvertFragment fragment = new ConvertFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ConvertFragment fragment = open();
 
         ((EditText) fragment.findViewById(R.id.et_netflow)).setText("2048");
         fragment.findViewById(R.id.tv_covert).performClick();
@@ -41,12 +39,10 @@ public class ConvertFragmentTest {
     /** A unit picked in the unit menu (GB) is the unit of the value entered. */
     @Test
     public void convertsFromTheUnitPickedInTheMenu() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ConvertFragment fragment = new ConvertFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ConvertFragment fragment = open();
 
         fragment.findViewById(R.id.tv_unit).performClick();
-        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = shadowOf(fragment.requireActivity().getApplication()).getLatestPopupWindow();
         RecyclerView menu = popup.getContentView().findViewById(R.id.rv_menu);
         menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 400, 1000);
@@ -65,13 +61,18 @@ public class ConvertFragmentTest {
     /** A lone decimal point, which the number field lets through, is answered with the invalid-value message. */
     @Test
     public void aLonePointIsRejected() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ConvertFragment fragment = new ConvertFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ConvertFragment fragment = open();
 
         ((EditText) fragment.findViewById(R.id.et_netflow)).setText(".");
         fragment.findViewById(R.id.tv_covert).performClick();
 
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static ConvertFragment open() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConvertFragment fragment = new ConvertFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 }
