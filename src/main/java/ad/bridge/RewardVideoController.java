@@ -396,7 +396,7 @@ public class RewardVideoController extends AdAdapter
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     trackStep(158833221, 204456809,
                             633494512786094386L, false);
                     // 触发验证回调

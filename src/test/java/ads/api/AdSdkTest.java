@@ -123,6 +123,23 @@ public class AdSdkTest {
         assertEquals("[onAdShow[100], onRewardVerify, onVideoUrlReady[local-reward]]", calls.toString());
     }
 
+    /** A reward that the SDK reports as not valid is not passed on: the ad shows and closes without onRewardVerify. */
+    @Test
+    public void invalidRewardIsNotVerified() throws Exception {
+        Activity activity = init();
+        clearCache();
+        RewardVideoAd reward = AdSdk.getAdManager().createRewardVideoAd(code("reward"), activity);
+        List<String> calls = new ArrayList<>();
+        com.bytedance.sdk.openadsdk.StandIn.rewardValid = false;
+        try {
+            reward.loadAd(recorder(RewardVideoAd.RewardVideoAdListener.class, calls));
+            idle(null);
+        } finally {
+            com.bytedance.sdk.openadsdk.StandIn.rewardValid = true;
+        }
+        assertEquals("[onAdShow[100], onVideoUrlReady[local-reward]]", calls.toString());
+    }
+
     /** Splash (sized as its caller sizes it), banner, express feed and native ads load through the CSJ stand-in into their containers. */
     @Test
     public void viewAdsShowWithTheirCallbacks() throws Exception {

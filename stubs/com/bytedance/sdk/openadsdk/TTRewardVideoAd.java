@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-/** A show plays to the end and grants its reward: onAdShow, onVideoComplete, onRewardVerify, onRewardArrived, onAdClose. */
+/** A show plays to the end and grants its reward (valid as StandIn.rewardValid says): onAdShow, onVideoComplete, onRewardVerify, onRewardArrived, onAdClose. */
 public class TTRewardVideoAd {
     private final MediationRewardManager manager;
     private final AdSlot slot;
@@ -54,8 +54,8 @@ public class TTRewardVideoAd {
             String name = slot.getMediationAdSlot() == null ? null : slot.getMediationAdSlot().getRewardName();
             listener.onAdShow();
             listener.onVideoComplete();
-            listener.onRewardVerify(true, amount, name, 0, null);
-            listener.onRewardArrived(true, 0, new Bundle());
+            listener.onRewardVerify(StandIn.rewardValid, amount, name, 0, null);
+            listener.onRewardArrived(StandIn.rewardValid, 0, new Bundle());
             listener.onAdClose();
         });
     }
