@@ -204,14 +204,19 @@ public class JsBridge {
             case 2:
             case 3:
                 setLoading(true);
-                ViewGroup decorView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (decorView == null) {
-                    return;
-                }
-                BaseLoadingView progressLoading = new ProgressLoadingView();
-                progressLoading.attach(decorView);
-                markStep(0.97722536f);
-                progressLoading.setState(style);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup decorView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (decorView == null) {
+                            return;
+                        }
+                        BaseLoadingView progressLoading = new ProgressLoadingView();
+                        progressLoading.attach(decorView);
+                        markStep(0.97722536f);
+                        progressLoading.setState(style);
+                    }
+                });
                 break;
         }
         markStep(0.39883482f);

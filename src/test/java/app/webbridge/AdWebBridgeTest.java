@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
@@ -18,6 +20,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +56,34 @@ public class AdWebBridgeTest {
         bridge.openCaptchaDialog();
         assertEquals("app.sdk.core.feature.activity.dialog.CaptchaActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page's progress toast (style 2 or 3) comes on the bridge's own thread: the overlay is made and added on
+     *  the UI thread. */
+    @Test
+    public void progressToastFromTheBridgeThreadAddsItsOverlay() throws Exception {
+        BackendServer server = BackendServer.start();
+        Intent intent = new Intent().putExtra("ext_webView_from_url", server.url() + "page");
+        MyCommonWebActivity activity = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        Field field = QfqWebViewFragment.class.getDeclaredField("adHelper");
+        field.setAccessible(true);
+        JsBridge bridge = (JsBridge) field.get(activity.getWebFragment());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread page = new Thread(() -> {
+            try {
+                bridge.showToastWithType(2, "");
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        page.start();
+        page.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(failure.get());
+        assertEquals(before + 1, content.getChildCount());
     }
 }
