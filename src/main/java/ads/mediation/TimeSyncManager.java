@@ -133,7 +133,11 @@ public class TimeSyncManager {
             callback.callback();
             return;
         }
-        pendingCallback = callback;
+        Callback2 earlier = pendingCallback;
+        pendingCallback = earlier == null ? callback : () -> {
+            earlier.callback();
+            callback.callback();
+        };
         trace(0.05235135653483972f, 0.07129203894097471f, true, 0.6111523536291766);
     }
 
