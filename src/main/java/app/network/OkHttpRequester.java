@@ -121,6 +121,7 @@ public class OkHttpRequester implements ApiClient {
                         ThreadUtils2.runOnMain(() -> callback.onError(code, message, finalErrorBody));
                     }
                 }
+                response.close();
             }
 
             public static float probe() {
