@@ -220,8 +220,7 @@ public class JsBridge {
     }
 
     private String readAssetText(Context context, String name) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(name));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(name))) {
             emptyText(0.6693352520702749, true, false, true);
             BufferedReader reader = new BufferedReader(inputReader);
             StringBuilder sb = new StringBuilder();
