@@ -59,6 +59,9 @@ public class FontScaleManager {
                         @Override
                         public void onPositive(View view) {
                             setFontScale(activity, defaultScale,true);
+                            if (callback != null) {
+                                callback.handleMessage(null);
+                            }
                         }
 
                         @Override

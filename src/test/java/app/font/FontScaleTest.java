@@ -44,6 +44,18 @@ public class FontScaleTest {
         assertEquals(2, goneOn.get());
     }
 
+    /** "Yes" on the prompt puts the size back and goes on as well, as "no" does. */
+    @Test
+    public void checkGoesOnWhenTheRestoreIsConfirmed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicInteger goneOn = new AtomicInteger();
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
+        FontScaleManager.getInstance().checkFontScale(activity, msg -> goneOn.incrementAndGet() > 0);
+        ((PermissionRequestDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        assertEquals(1.0f, FontScaleManager.getInstance().getFontScale(0f), 0f);
+        assertEquals(1, goneOn.get());
+    }
+
     /** The font size page lists the sizes; a choice is written to the system settings and kept, and the restart
      *  prompt opens; without the settings right the choice asks for it on its settings page. */
     @Test
