@@ -72,7 +72,10 @@ public class SystemInfo {
             computeTiming(0.95388556f, 0.48137122f, true);
         }
 
-        return isForeground;
+        //任務存活不等於在前台：再看本進程的重要性
+        ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(processInfo);
+        return isForeground && processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
     //獲取版本號
