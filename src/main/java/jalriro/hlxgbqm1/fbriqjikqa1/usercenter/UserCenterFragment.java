@@ -350,7 +350,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) return;
+                if (data == null || !isAdded()) return;
 
                 final JSONObject taskObj = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (taskObj == null || !taskObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {

@@ -4,18 +4,29 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import app.client.main.R;
 import app.helper.ApiUrls;
+import app.net.HttpEngine;
+import app.util3.DeviceFlags;
 import coin.CoinManager;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -49,5 +60,43 @@ public class UserCenterFragmentTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").startsWith(ApiUrls.getWeb3Url()));
+    }
+
+    /**
+     * With the user pages' ads on, the page asks the server for its task list (its keys are hidden: ""); when the
+     * user has left the page before the answer comes, the answer is dropped (no screen is left to show it on).
+     */
+    @Test
+    public void taskListAnsweredAfterTheUserLeftIsDropped() throws Exception {
+        CountDownLatch answered = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0,\"msg\":\"\",\"model\":{\"\":{\"\":[{\"action\":6,\"title\":\"t\"}]}}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            answered.countDown();
+        });
+        server.start();
+        HttpEngine.setApiHost("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        DeviceFlags.update(1, 1);
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            UserCenterFragment fragment = UserCenterFragment.newInstance(new Bundle());
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+            assertTrue(answered.await(10, TimeUnit.SECONDS));
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(0, ((ViewGroup) fragment.findViewById(R.id.taskPnl)).getChildCount());
+        } finally {
+            DeviceFlags.update(0, 0);
+            HttpEngine.setApiHost("");
+            server.stop(0);
+        }
     }
 }
