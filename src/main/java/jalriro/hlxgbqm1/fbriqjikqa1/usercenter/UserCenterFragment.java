@@ -89,6 +89,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             intervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
+            if (intervalMs == -1) adPending = false;
         } else {
             final Bundle data = getArguments();
             if (data != null) {
