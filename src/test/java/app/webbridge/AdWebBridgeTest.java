@@ -2,13 +2,17 @@ package app.webbridge;
 
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 
@@ -17,6 +21,7 @@ import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,5 +58,20 @@ public class AdWebBridgeTest {
         bridge.openCaptchaDialog();
         assertEquals("app.sdk.core.feature.activity.dialog.CaptchaActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The web page listens for the download and share results (their actions are hidden: "") while its view
+     *  lives; once the screen is closed, no receiver of the page is left to take them. */
+    @Test
+    public void closedWebScreenLeavesNoReceiver() throws Exception {
+        // The broadcast manager is one per process: the screens of the other cases (left open) must not count here.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        BackendServer server = BackendServer.start();
+        Intent intent = new Intent().putExtra("ext_webView_from_url", server.url() + "page");
+        ActivityController<MyCommonWebActivity> controller = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(controller.get());
+        controller.destroy();
+        assertFalse(broadcasts.sendBroadcast(new Intent("")));
     }
 }

@@ -626,6 +626,13 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelCacheTasks();
         super.onDestroy();
