@@ -89,6 +89,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             intervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
+            if (intervalMs == -1) adPending = false;
         } else {
             final Bundle data = getArguments();
             if (data != null) {
@@ -123,8 +124,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -350,7 +351,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) return;
+                if (data == null || !isAdded()) return;
 
                 final JSONObject taskObj = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (taskObj == null || !taskObj.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
