@@ -96,6 +96,17 @@ public class PopAdView extends FrameLayout {
     }
 
     /**
+     * 移除弹窗；构造时尚无父容器，待加入父容器并附加后再移除
+     */
+    private void removeSelf() {
+        if (getParent() == null) {
+            post(this::removeSelf);
+            return;
+        }
+        ((ViewGroup) getParent()).removeView(this);
+    }
+
+    /**
      * 启动倒计时
      */
     private void startCountdown() {
@@ -204,7 +215,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.useBlackClose = useBlackClose;
         if (PlatformUtil.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         updateWidth();
@@ -215,7 +226,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || PlatformUtil.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         } else {
             if (!PlatformUtil.isEmpty(adInfo.getChannel())) {
                 delay = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
@@ -258,7 +269,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         ad = DeviceInfo.create(adInfo, adConfig, (Activity) context);
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         ad.show(container, new DeviceInfo.AdEventListener() {
