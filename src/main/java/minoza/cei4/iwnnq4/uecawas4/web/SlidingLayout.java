@@ -200,6 +200,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 releaseVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                scrollBack();
+                releaseVelocityTracker();
+                break;
         }
         return true;
     }

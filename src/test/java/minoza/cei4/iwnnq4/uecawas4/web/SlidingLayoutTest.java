@@ -62,4 +62,17 @@ public class SlidingLayoutTest {
         assertFalse(settled);
         assertEquals(0, content.getScrollX());
     }
+
+    /** A drag that the system cancels leaves the page where it was. */
+    @Test
+    public void cancelledDragSnapsBack() {
+        setUp();
+        long t = SystemClock.uptimeMillis();
+        touch(t, MotionEvent.ACTION_DOWN, 100, 0);
+        touch(t, MotionEvent.ACTION_MOVE, 300, 100);
+        touch(t, MotionEvent.ACTION_CANCEL, 300, 110);
+        settle();
+        assertFalse(settled);
+        assertEquals(0, content.getScrollX());
+    }
 }
