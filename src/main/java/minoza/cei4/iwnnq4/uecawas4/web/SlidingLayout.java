@@ -188,7 +188,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 dragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > flingThreshold) {
                     scrollToOpen();
                 } else {
@@ -198,6 +198,11 @@ public class SlidingLayout extends RelativeLayout {
                         scrollBack();
                     }
                 }
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                scrollBack();
                 releaseVelocityTracker();
                 break;
         }
