@@ -444,10 +444,15 @@ public class JsBridge {
         boolean isRefresh = getActivity() instanceof PullRefreshActivity;
         markStep(0.59698045f);
         if (isRefresh) {
-            PullRefreshActivity activity = (PullRefreshActivity) getActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final PullRefreshActivity activity = (PullRefreshActivity) getActivity();
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         setLoading(false);
         WeakReference<AdWebFragment> fragmentWeakReference = fragmentRef;

@@ -1,9 +1,13 @@
 package app.webbridge;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +24,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
+import com.tencent.smtt.sdk.WebView;
+import host.StringDecoder;
+import sdk.core.lib.base.ui.PullRefreshActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +98,43 @@ public class AdWebBridgeTest {
         ShadowLooper.idleMainLooper();
         assertNull(failure.get());
         assertEquals(before + 1, content.getChildCount());
+    }
+
+    /** A pull-refresh screen, stopped from the bridge's own thread: its refresh circle is stopped on the UI thread. */
+    @Test
+    public void pullRefreshStoppedFromTheBridgeThreadStopsOnTheUiThread() throws Exception {
+        PullPage activity = Robolectric.buildActivity(PullPage.class).setup().get();
+        JsBridge bridge = new JsBridge(activity);
+        bridge.setFragment(null); // the page is in no fragment
+        Thread page = new Thread(bridge::stopPullToRefresh);
+        page.start();
+        page.join();
+        ShadowLooper.idleMainLooper();
+        assertSame(Looper.getMainLooper().getThread(), activity.stoppedOn);
+    }
+
+    /** A pull-refresh screen that is also the bridge's page. */
+    public static class PullPage extends Activity implements PullRefreshActivity, StringDecoder {
+        Thread stoppedOn;
+        private SwipeRefreshLayout layout;
+
+        @Override
+        protected void onCreate(Bundle state) {
+            super.onCreate(state);
+            layout = new SwipeRefreshLayout(this) {
+                @Override
+                public void setRefreshing(boolean refreshing) {
+                    stoppedOn = Thread.currentThread();
+                }
+            };
+            setContentView(layout);
+        }
+
+        public WebView getWebView() { return null; }
+
+        public SwipeRefreshLayout getSwipeRefreshLayout() { return layout; }
+
+        public Activity getActivity() { return this; }
     }
 
     /** The web page listens for the download and share results (their actions are hidden: "") while its view
