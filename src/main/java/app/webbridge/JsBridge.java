@@ -917,6 +917,9 @@ public class JsBridge {
         VideoAd adInstance = AdSdk.getAdManager().createVideoAdLegacy(params, getActivity());
         setLoading(true);
         if (adInstance == null) {
+            if (listenerRef != null) {
+                listenerRef.get().onLoadFailed();
+            }
             return;
         }
         adInstance.preload(new VideoAd.VideoAdListener() {

@@ -22,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.config.AdSdkManager;
 import backend.BackendServer;
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
@@ -113,9 +114,24 @@ public class AdWebBridgeTest {
         assertSame(Looper.getMainLooper().getThread(), activity.stoppedOn);
     }
 
+    /** A video ad of type 5 asked before the ad config is in (no ad for any code): the page is told that the load
+     *  failed. */
+    @Test
+    public void videoAdOfType5WithNoAdReportsTheFailure() {
+        PullPage activity = Robolectric.buildActivity(PullPage.class).setup().get();
+        Object config = ReflectionHelpers.getField(AdSdkManager.getInstance(), "adConfig");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        JsBridge bridge = new JsBridge(activity);
+        bridge.showVideoAdWithType(5, "video", null);
+        ShadowLooper.idleMainLooper();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", config);
+        assertTrue(activity.loadFailed);
+    }
+
     /** A pull-refresh screen that is also the bridge's page. */
     public static class PullPage extends Activity implements PullRefreshActivity, StringDecoder {
         Thread stoppedOn;
+        boolean loadFailed;
         private SwipeRefreshLayout layout;
 
         @Override
@@ -135,6 +151,8 @@ public class AdWebBridgeTest {
         public SwipeRefreshLayout getSwipeRefreshLayout() { return layout; }
 
         public Activity getActivity() { return this; }
+
+        public void onLoadFailed() { loadFailed = true; }
     }
 
     /** The web page listens for the download and share results (their actions are hidden: "") while its view
