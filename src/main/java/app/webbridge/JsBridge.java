@@ -32,6 +32,7 @@ import app.loading.TipLoadingView;
 import app.util4.AesCipher;
 import app.util4.PageNavigator;
 import app.util4.PlatformUtil;
+import app.util4.ThreadUtils2;
 import app.util3.ToastHelper;
 
 import ads.api2.AdTimingListener;
@@ -553,18 +554,23 @@ public class JsBridge {
             @Override
             public void onProgress(int progress) {
 
-                if (isPullRefresh) {
-                    junkInt(5013072588384176466L, 0.006768736050737023d);
-                    ((PullRefreshActivity) getActivity()).getWebView().loadUrl(
-                            StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + type
-                            + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + progress
-                            + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-                } else {
-                    getFragment().getWebView().loadUrl(
-                            StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + type
-                            + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + progress
-                            + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
-                }
+                ThreadUtils2.runOnMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isPullRefresh) {
+                            junkInt(5013072588384176466L, 0.006768736050737023d);
+                            ((PullRefreshActivity) getActivity()).getWebView().loadUrl(
+                                    StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + type
+                                    + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + progress
+                                    + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                        } else {
+                            getFragment().getWebView().loadUrl(
+                                    StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + type
+                                    + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}) + progress
+                                    + StringFogWrapper.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                });
                 junkString(-2724663712875098675L, 475164435);
             }
 

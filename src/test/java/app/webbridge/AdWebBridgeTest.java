@@ -114,6 +114,18 @@ public class AdWebBridgeTest {
         assertSame(Looper.getMainLooper().getThread(), activity.stoppedOn);
     }
 
+    /** An app reinstall asked from the bridge's own thread: its first progress reaches the page on the UI thread. */
+    @Test
+    public void reinstallFromTheBridgeThreadShowsProgressOnTheUiThread() throws Exception {
+        PullPage activity = Robolectric.buildActivity(PullPage.class).setup().get();
+        JsBridge bridge = new JsBridge(activity);
+        Thread page = new Thread(() -> bridge.reinstallApk("http://localhost/app.apk", "apk", "{}"));
+        page.start();
+        page.join();
+        ShadowLooper.idleMainLooper();
+        assertSame(Looper.getMainLooper().getThread(), activity.loadedOn);
+    }
+
     /** A video ad of type 5 asked before the ad config is in (no ad for any code): the page is told that the load
      *  failed. */
     @Test
@@ -131,8 +143,10 @@ public class AdWebBridgeTest {
     /** A pull-refresh screen that is also the bridge's page. */
     public static class PullPage extends Activity implements PullRefreshActivity, StringDecoder {
         Thread stoppedOn;
+        Thread loadedOn;
         boolean loadFailed;
         private SwipeRefreshLayout layout;
+        private WebView webView;
 
         @Override
         protected void onCreate(Bundle state) {
@@ -144,9 +158,15 @@ public class AdWebBridgeTest {
                 }
             };
             setContentView(layout);
+            webView = new WebView(this) {
+                @Override
+                public void loadUrl(String url) {
+                    loadedOn = loadedOn == null ? Thread.currentThread() : loadedOn;
+                }
+            };
         }
 
-        public WebView getWebView() { return null; }
+        public WebView getWebView() { return webView; }
 
         public SwipeRefreshLayout getSwipeRefreshLayout() { return layout; }
 
