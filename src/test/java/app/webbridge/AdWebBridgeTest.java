@@ -1,9 +1,13 @@
 package app.webbridge;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +22,19 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.config.AdSdkManager;
 import backend.BackendServer;
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
+import com.tencent.smtt.sdk.WebView;
+import host.StringDecoder;
+import sdk.core.lib.base.ui.PullRefreshActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +99,80 @@ public class AdWebBridgeTest {
         ShadowLooper.idleMainLooper();
         assertNull(failure.get());
         assertEquals(before + 1, content.getChildCount());
+    }
+
+    /** A pull-refresh screen, stopped from the bridge's own thread: its refresh circle is stopped on the UI thread. */
+    @Test
+    public void pullRefreshStoppedFromTheBridgeThreadStopsOnTheUiThread() throws Exception {
+        PullPage activity = Robolectric.buildActivity(PullPage.class).setup().get();
+        JsBridge bridge = new JsBridge(activity);
+        bridge.setFragment(null); // the page is in no fragment
+        Thread page = new Thread(bridge::stopPullToRefresh);
+        page.start();
+        page.join();
+        ShadowLooper.idleMainLooper();
+        assertSame(Looper.getMainLooper().getThread(), activity.stoppedOn);
+    }
+
+    /** An app reinstall asked from the bridge's own thread: its first progress reaches the page on the UI thread. */
+    @Test
+    public void reinstallFromTheBridgeThreadShowsProgressOnTheUiThread() throws Exception {
+        PullPage activity = Robolectric.buildActivity(PullPage.class).setup().get();
+        JsBridge bridge = new JsBridge(activity);
+        Thread page = new Thread(() -> bridge.reinstallApk("http://localhost/app.apk", "apk", "{}"));
+        page.start();
+        page.join();
+        ShadowLooper.idleMainLooper();
+        assertSame(Looper.getMainLooper().getThread(), activity.loadedOn);
+    }
+
+    /** A video ad of type 5 asked before the ad config is in (no ad for any code): the page is told that the load
+     *  failed. */
+    @Test
+    public void videoAdOfType5WithNoAdReportsTheFailure() {
+        PullPage activity = Robolectric.buildActivity(PullPage.class).setup().get();
+        Object config = ReflectionHelpers.getField(AdSdkManager.getInstance(), "adConfig");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        JsBridge bridge = new JsBridge(activity);
+        bridge.showVideoAdWithType(5, "video", null);
+        ShadowLooper.idleMainLooper();
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", config);
+        assertTrue(activity.loadFailed);
+    }
+
+    /** A pull-refresh screen that is also the bridge's page. */
+    public static class PullPage extends Activity implements PullRefreshActivity, StringDecoder {
+        Thread stoppedOn;
+        Thread loadedOn;
+        boolean loadFailed;
+        private SwipeRefreshLayout layout;
+        private WebView webView;
+
+        @Override
+        protected void onCreate(Bundle state) {
+            super.onCreate(state);
+            layout = new SwipeRefreshLayout(this) {
+                @Override
+                public void setRefreshing(boolean refreshing) {
+                    stoppedOn = Thread.currentThread();
+                }
+            };
+            setContentView(layout);
+            webView = new WebView(this) {
+                @Override
+                public void loadUrl(String url) {
+                    loadedOn = loadedOn == null ? Thread.currentThread() : loadedOn;
+                }
+            };
+        }
+
+        public WebView getWebView() { return webView; }
+
+        public SwipeRefreshLayout getSwipeRefreshLayout() { return layout; }
+
+        public Activity getActivity() { return this; }
+
+        public void onLoadFailed() { loadFailed = true; }
     }
 
     /** The web page listens for the download and share results (their actions are hidden: "") while its view
