@@ -56,8 +56,13 @@ public class SdkConfigManager implements PermissionHelper {
     public void requestWithCallback(Activity activity, String permission, Callback2 callback2) {
         boolean granted = activity != null
                 && activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-        if (!granted && activity != null) activity.requestPermissions(new String[]{permission}, 0);
-        if (callback2 != null) callback2.onResult(granted ? Callback2.RESULT_GRANTED : Callback2.RESULT_DENIED);
+        if (!granted && activity != null) {
+            // The permission page hands the user's answer back once it is given.
+            app.permission.request.PermissionHelper.requestPermission(activity, permission, (names, results) -> {
+                if (callback2 != null) callback2.onResult(results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED
+                        ? Callback2.RESULT_GRANTED : Callback2.RESULT_DENIED);
+            });
+        } else if (callback2 != null) callback2.onResult(granted ? Callback2.RESULT_GRANTED : Callback2.RESULT_DENIED);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package ads.api;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.widget.FrameLayout;
 
 
@@ -24,9 +26,11 @@ import ads.config.AdSdkManager;
 import app.net.HttpEngine;
 import app.sdk.ad.data.bean.AdActionParams;
 import app.sdk.ad.data.bean.AdCacheInfo;
+import vch.qqf.common_library.permission.PermissionActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ad layer as the app starts it: AdSdk init reports the device info to the server (the backend stand-in,
@@ -248,6 +252,18 @@ public class AdSdkTest {
         idle(calls);
         assertEquals("[onSuccess]", calls.toString());
         assertEquals(100.0, store.getEcpm(4, "reward").getEcpm(), 0.0);
+    }
+
+    /** A permission asked for through the config manager is reported once the user answers on the permission page, not before. */
+    @Test
+    public void configPermissionIsReportedWhenAnswered() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> results = new ArrayList<>();
+        AdSdk.getAdConfig().requestWithCallback(activity, Manifest.permission.CAMERA, results::add);
+        assertEquals("[]", results.toString());
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        page.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("[1]", results.toString());
     }
 
     /** A click record without an ad id is not stored: the stats store reports it to the server. */
