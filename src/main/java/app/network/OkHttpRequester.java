@@ -239,16 +239,10 @@ public class OkHttpRequester implements ApiClient {
                 return null;
             }
             timestampLabel(-3651073856653998886L, 0.33803558f, 0.062564135f, 0.42975944f);
-            HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
-                    .scheme(httpUrl.scheme())
-                    .host(httpUrl.host())
-                    .port(httpUrl.port());
+            HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
             flagValue(true, "");
 
 
-            for (String segment : httpUrl.pathSegments()) {
-                urlBuilder.addPathSegment(segment);
-            }
             Iterator<String> it = params.keys();
             while (it.hasNext()) {
                 String key = it.next();
