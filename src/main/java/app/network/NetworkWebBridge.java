@@ -7,6 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.bridge.RequestCallback;
@@ -19,6 +20,7 @@ import app.sdk.ad.data.bean.DeviceRiskInfo;
 import app.util4.ThreadUtils2;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -225,7 +227,16 @@ public class NetworkWebBridge implements WebBridge {
 
     @Override
     public String get(String url, JSONObject params) {
-        return execute(request(url).get());
+        Request.Builder builder = request(url).get();
+        if (params != null && params.length() > 0) {
+            HttpUrl.Builder query = builder.build().url().newBuilder();
+            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                query.addQueryParameter(key, params.optString(key));
+            }
+            builder.url(query.build());
+        }
+        return execute(builder);
     }
 
     @Override
