@@ -1,8 +1,10 @@
 package app.webbridge;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.BackendServer;
 import com.app.sdk.core.ui.fragment.QfqWebViewFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,6 +93,23 @@ public class AdWebBridgeTest {
         ShadowLooper.idleMainLooper();
         assertNull(failure.get());
         assertEquals(before + 1, content.getChildCount());
+    }
+
+    /** A web page made again by the system (rotation, process death) keeps the page config it was given: the
+     *  refresh button it asks for is back. (Its URL and config keys are hidden and both read "": one value is kept.) */
+    @Test
+    public void restoredWebPageKeepsItsPageConfig() throws Exception {
+        BackendServer server = BackendServer.start();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup();
+        MyCommonWebFragment page = MyCommonWebFragment.newInstance(null, null);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "web").commitNow();
+        page.loadPageWithConfig(server.url() + "page", "{\"buttonInfo\":{\"hasRefresh\":true}}");
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        View restored = controller.get().getSupportFragmentManager().findFragmentByTag("web").getView();
+        assertEquals(View.VISIBLE, restored.findViewById(com.app.sdk.AppResources.id.refresh_iv).getVisibility());
     }
 
     /** The web page listens for the download and share results (their actions are hidden: "") while its view

@@ -591,6 +591,13 @@ public class QfqWebViewFragment extends Fragment implements WebViewHost, Activit
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, shareFilter);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), url);
+        outState.putString(StringFogWrapper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String config = null;
         Bundle args = getArguments();
