@@ -227,10 +227,16 @@ public class RewardVideoController extends AdAdapter
                 recordValue(0.33684975F);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 fail(error.getErrorCode(), error.getMessage(), listener);
+                if (loadingDialog != null) {
+                    loadingDialog.onError();
+                }
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
+            if (loadingDialog != null) {
+                loadingDialog.onError();
+            }
         }
         logEvent(-4063728132274781061L);
     }

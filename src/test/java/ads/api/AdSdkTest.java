@@ -19,13 +19,17 @@ import java.util.concurrent.TimeUnit;
 
 import ad.bridge.CsjSplashAdapter;
 import ad.bridge.RewardVideoController;
+import ad.bridge.ValueHolder;
 import ad.stats.AdStatsStore;
 import ads.config.AdSdkManager;
+import ads.strings.StringFogWrapper;
 import app.net.HttpEngine;
 import app.sdk.ad.data.bean.AdActionParams;
 import app.sdk.ad.data.bean.AdCacheInfo;
+import app.sdk.ad.data.bean.AppConfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -138,6 +142,23 @@ public class AdSdkTest {
             com.bytedance.sdk.openadsdk.StandIn.rewardValid = true;
         }
         assertEquals("[onAdShow[100], onVideoUrlReady[local-reward]]", calls.toString());
+    }
+
+    /** With the reward tips template on, a show that finds no ad fails and takes its waiting dialog away. */
+    @Test
+    public void failedShowDismissesTheWaitingDialog() throws Exception {
+        Activity activity = init();
+        AppConfig template = AdSdkManager.getInstance().getAdConfig().getTemplate();
+        RewardVideoController reward = (RewardVideoController) AdSdk.getAdManager().createRewardVideoAd(code("reward"), activity);
+        List<String> calls = new ArrayList<>();
+        template.setShowRewardVideoTips(StringFogWrapper.decrypt(new byte[] {}, new byte[] {}));
+        try {
+            reward.show(new ValueHolder<>(), recorder(RewardVideoAd.RewardVideoAdListener.class, calls));
+        } finally {
+            template.setShowRewardVideoTips(null);
+        }
+        assertTrue(calls.get(0).startsWith("onError"));
+        assertFalse(RewardVideoController.getRewardDialog(reward).isShowing());
     }
 
     /** Splash (sized as its caller sizes it), banner, express feed and native ads load through the CSJ stand-in into their containers. */
