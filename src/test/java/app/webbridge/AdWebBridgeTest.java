@@ -143,6 +143,38 @@ public class AdWebBridgeTest {
         assertTrue(activity.loadFailed);
     }
 
+    /** A web page made again by the system (rotation, process death) keeps the page config it was given: the
+     *  refresh button it asks for is back. (Its URL and config keys are hidden and both read "": one value is kept.) */
+    @Test
+    public void restoredWebPageKeepsItsPageConfig() throws Exception {
+        BackendServer server = BackendServer.start();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup();
+        MyCommonWebFragment page = MyCommonWebFragment.newInstance(null, null);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "web").commitNow();
+        page.loadPageWithConfig(server.url() + "page", "{\"buttonInfo\":{\"hasRefresh\":true}}");
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        View restored = controller.get().getSupportFragmentManager().findFragmentByTag("web").getView();
+        assertEquals(View.VISIBLE, restored.findViewById(com.app.sdk.AppResources.id.refresh_iv).getVisibility());
+    }
+
+    /** The web page listens for the download and share results (their actions are hidden: "") while its view
+     *  lives; once the screen is closed, no receiver of the page is left to take them. */
+    @Test
+    public void closedWebScreenLeavesNoReceiver() throws Exception {
+        // The broadcast manager is one per process: the screens of the other cases (left open) must not count here.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        BackendServer server = BackendServer.start();
+        Intent intent = new Intent().putExtra("ext_webView_from_url", server.url() + "page");
+        ActivityController<MyCommonWebActivity> controller = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(controller.get());
+        controller.destroy();
+        assertFalse(broadcasts.sendBroadcast(new Intent("")));
+    }
+
     /** A pull-refresh screen that is also the bridge's page. */
     public static class PullPage extends Activity implements PullRefreshActivity, StringDecoder {
         Thread stoppedOn;
@@ -176,37 +208,5 @@ public class AdWebBridgeTest {
         public Activity getActivity() { return this; }
 
         public void onLoadFailed() { loadFailed = true; }
-    }
-
-    /** A web page made again by the system (rotation, process death) keeps the page config it was given: the
-     *  refresh button it asks for is back. (Its URL and config keys are hidden and both read "": one value is kept.) */
-    @Test
-    public void restoredWebPageKeepsItsPageConfig() throws Exception {
-        BackendServer server = BackendServer.start();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        MyCommonWebFragment page = MyCommonWebFragment.newInstance(null, null);
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "web").commitNow();
-        page.loadPageWithConfig(server.url() + "page", "{\"buttonInfo\":{\"hasRefresh\":true}}");
-        controller.recreate();
-        ShadowLooper.idleMainLooper();
-        View restored = controller.get().getSupportFragmentManager().findFragmentByTag("web").getView();
-        assertEquals(View.VISIBLE, restored.findViewById(com.app.sdk.AppResources.id.refresh_iv).getVisibility());
-    }
-
-    /** The web page listens for the download and share results (their actions are hidden: "") while its view
-     *  lives; once the screen is closed, no receiver of the page is left to take them. */
-    @Test
-    public void closedWebScreenLeavesNoReceiver() throws Exception {
-        // The broadcast manager is one per process: the screens of the other cases (left open) must not count here.
-        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
-        BackendServer server = BackendServer.start();
-        Intent intent = new Intent().putExtra("ext_webView_from_url", server.url() + "page");
-        ActivityController<MyCommonWebActivity> controller = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(controller.get());
-        controller.destroy();
-        assertFalse(broadcasts.sendBroadcast(new Intent("")));
     }
 }
